@@ -85,7 +85,7 @@ public class GridQuestionAdapterFilled extends RecyclerView.Adapter<GridQuestion
                 // An attempted question needs an option with isCorrectAns true. findFirst returns
                 // null otherwise, and getOptionId then throws. If several options are flagged,
                 // only the first is compared.
-                String examQuestionCorrectAns = ((Option) question.getOptions().where().equalTo("isCorrectAns", true).findFirst()).getOptionId();
+                Integer examQuestionCorrectAns = ((Option) question.getOptions().where().equalTo("isCorrectAns", true).findFirst()).getOptionId();
                 if (examQuestionCorrectAns.equals(examSessionQuestion.getMarkedOptionId())) {
                     holder.tvCount.setBackground(mContext.getDrawable(R.drawable.attempted_circle_filled));
                 } else {

@@ -68,6 +68,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         rReal= Realm.getDefaultInstance();
         rResult=findViewById(R.id.rResult);
         tvExam=findViewById(R.id.tvTotalExam);
+        tvPercentage=findViewById(R.id.tvPercentage);
         progressDialog=new ProgressDialog(mcontext);
 
         // Without a network and without a stored result, only the connection dialog is shown.

@@ -356,7 +356,7 @@ public class CalenderAttendance extends AppCompatActivity {
         String today_s = String.valueOf(DateFormat.format("dd-MM-yyyy", cal_month));
         String fmb = String.valueOf(cal_month.get(GregorianCalendar.MONTH));
         String prevYear = String.valueOf(cal_month.get(GregorianCalendar.YEAR));
-        boolean select_date = isFuture(today_s, today);
+        boolean select_date = isFuture(today_s, String.valueOf(DateFormat.format("dd-MM-yyyy", new Date())));
 
         if (select_date) {
 

@@ -634,7 +634,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
         RazorPayPaymentRequest request = new RazorPayPaymentRequest();
         request.setLinkId(linkId);
         int payAmountRounded = (int) Math.round(Float.parseFloat(String.valueOf(payAmount)) * 100);
-        request.setAmount(payAmountRounded);
+        request.setAmount((double) payAmountRounded);
         request.setBranchId(mySharedPreference.getBranchId());
         Call<RazorPayInitResponse> call = apiService.initRazorPayPayment(mySharedPreference.getSubscriptionID(), request);
         call.enqueue(new Callback<RazorPayInitResponse>() {

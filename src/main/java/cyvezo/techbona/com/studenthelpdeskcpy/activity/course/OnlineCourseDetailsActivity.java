@@ -220,6 +220,7 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
                 } catch (Exception e) {
                     Timber.e(e.getMessage());
                 }
+                if (aRelam.isInTransaction()) aRelam.commitTransaction();
 
             }
 

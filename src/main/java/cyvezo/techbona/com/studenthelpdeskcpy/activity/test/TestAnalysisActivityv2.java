@@ -294,6 +294,7 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
                                     tvSkipped.setText(mLeaderBoard.getTotalSkipped() + "");
                                     tvWrongAnswers.setText(mLeaderBoard.getTotalWrongAns() + "");
                                     tvScore.setText(mLeaderBoard.getObtainedMarks() + "");
+                                    correct = mLeaderBoard.getTotalCorrectAns(); wrong = mLeaderBoard.getTotalWrongAns(); skipped = mLeaderBoard.getTotalSkipped(); notvisited = mLeaderBoard.getTotalNotAttempted();
 
                                 }
                             }

@@ -147,6 +147,7 @@ public class TestRulesAndTermsActivity extends AppCompatActivity {
         questionCall.enqueue(new Callback<TestQuestionPaperRealm>() {
             @Override
             public void onResponse(Call<TestQuestionPaperRealm> call, Response<TestQuestionPaperRealm> response) {
+                pd.dissmiss();
                 try {
                     if (response.code() == 200) {
                         TestQuestionPaperRealm result = response.body();
@@ -171,6 +172,7 @@ public class TestRulesAndTermsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<TestQuestionPaperRealm> call, Throwable t) {
+                pd.dissmiss();
                 Toast.makeText(mContext, R.string.error_server_fails, Toast.LENGTH_SHORT).show();
             }
         });

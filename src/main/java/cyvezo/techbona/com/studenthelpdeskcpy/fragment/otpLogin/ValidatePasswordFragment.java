@@ -318,6 +318,7 @@ public class ValidatePasswordFragment extends Fragment {
                           sharedPrefManager.saveToken(mContext , tokenResponse.getToken());
                           // save student id
                           sharedPrefManager.setStudnetID(mContext ,tokenResponse.getStudentId() );
+                          progressDialog.dissmiss();
                               getDashboard();
                      }
 

@@ -1,0 +1,307 @@
+package cyvezo.techbona.com.studenthelpdeskcpy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import cyvezo.techbona.com.studenthelpdeskcpy.util.ApiClient;
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's start here: Robolectric hosts it. Starts the backend stand-in, points ApiClient at it,
+ * creates the manifest's launcher activity, then reads one command a line from standard input
+ * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ...) and after each prints the screen.
+ * Tests drive the app through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartDriver {
+
+    public static BackendServer backend;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Application app;
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        System.out.println(launch());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.trim().isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                System.out.println(command(line.trim()));
+            } catch (Exception e) {
+                System.out.println("error: " + e);
+            }
+        }
+    }
+
+    /** Starts the backend (once a JVM) and the launcher activity; returns the first screen. */
+    public String launch() throws Exception {
+        if (backend == null) {
+            backend = BackendServer.start(0);
+            System.setProperty("api.base.url", "http://127.0.0.1:" + backend.getPort() + "/");
+        }
+        app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        open(main.setClassName(app, launcher.activityInfo.name));
+        settle();
+        return screen();
+    }
+
+    public String command(String line) throws Exception {
+        String[] word = line.split(" ", 3);
+        switch (word[0]) {
+            case "tap":
+                tap(word[1], word.length > 2 ? Integer.parseInt(word[2]) : -1);
+                break;
+            case "type":
+                ((EditText) find(word[1])).setText(word.length > 2 ? word[2] : "");
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            case "shot":
+                shot(word[1]);
+                return "wrote " + word[1];
+            case "push":
+                push(line.substring(4).trim());
+                break;
+            default:
+                return "unknown command: " + word[0];
+        }
+        settle();
+        return screen();
+    }
+
+    public Activity top() {
+        return stack.peek().get();
+    }
+
+    // ---- what the screen shows
+
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + (stack.isEmpty() ? "(no activity)" : top().getClass().getSimpleName()) + "\n");
+        if (!stack.isEmpty()) dump(top().getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("[dialog]\n");
+                dump(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("[toast] ").append(toastsSeen == toasts.size() - 1 ? ShadowToast.getTextOfLatestToast() : "(earlier toast)").append('\n');
+        }
+        return out.toString().trim();
+    }
+
+    private void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView || view instanceof AdapterView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                StringBuilder item = new StringBuilder();
+                texts(list.getChildAt(i), item);
+                out.append(name(view)).append('[').append(i).append("]:").append(item).append('\n');
+            }
+        } else if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() == 0 && text.getHint() != null ? "(" + text.getHint() + ")" : text.getText();
+            if (shown.length() > 0 || view.getId() != View.NO_ID) {
+                out.append(name(view)).append(": ").append(shown).append(text.getError() != null ? "  [error: " + text.getError() + "]" : "").append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(' ').append(((TextView) view).getText()).append(" |");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private String name(View view) {
+        if (view.getId() == View.NO_ID) return "-";
+        if ((view.getId() & 0xff000000) == 0) return "#" + view.getId();
+        try {
+            String name = view.getResources().getResourceName(view.getId());
+            return name.startsWith(app.getPackageName() + ":") ? name.substring(name.indexOf('/') + 1) : name.replace(":id/", ":");
+        } catch (Exception e) {
+            return "#" + view.getId();
+        }
+    }
+
+    // ---- input
+
+    private int id(String name) {
+        String[] parts = name.split(":");
+        return parts.length == 2 ? app.getResources().getIdentifier(parts[1], "id", parts[0])
+                : app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    public View find(String name) {
+        int id = id(name);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                View v = dialogs.get(i).getWindow().getDecorView().findViewById(id);
+                if (v != null) return v;
+            }
+        }
+        return id == 0 ? null : top().findViewById(id);
+    }
+
+    private void tap(String name, int item) {
+        View view = find(name);
+        if (view == null) {
+            if (!menuItem(top().getWindow().getDecorView(), id(name)) && !shadowOf(top()).clickMenuItem(id(name))) {
+                throw new IllegalArgumentException("no view or menu item " + name);
+            }
+        } else if (item >= 0 && view instanceof RecyclerView) {
+            ((RecyclerView) view).findViewHolderForAdapterPosition(item).itemView.performClick();
+        } else if (item >= 0 && view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** A drawer (NavigationView) item: chosen as a touch would choose it. */
+    private boolean menuItem(View view, int id) {
+        if (view instanceof NavigationView) {
+            Menu menu = ((NavigationView) view).getMenu();
+            MenuItem item = menu.findItem(id);
+            return item != null && ((MenuBuilder) menu).performItemAction(item, 0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (menuItem(((ViewGroup) view).getChildAt(i), id)) return true;
+            }
+        }
+        return false;
+    }
+
+    private void shot(String file) throws Exception {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
+    /** Does the push service's part: hands a message with this data to the app's messaging service. */
+    private void push(String pairs) throws Exception {
+        Map<String, String> data = new HashMap<>();
+        for (String pair : pairs.split(" ")) {
+            String[] kv = pair.split("=", 2);
+            data.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(event, 0);
+        @SuppressWarnings("unchecked")
+        Class<? extends FirebaseMessagingService> service = (Class<? extends FirebaseMessagingService>) Class.forName(services.get(0).serviceInfo.name);
+        Robolectric.buildService(service).create().get().onMessageReceived(new RemoteMessage.Builder("driver@fcm").setData(data).build());
+    }
+
+    // ---- activities: Robolectric records startActivity; the driver creates what was started
+
+    /** Runs the main looper until the backend's answers are in and no activity is left to start or finish. */
+    public void settle() throws Exception {
+        OkHttpClient http = (OkHttpClient) ApiClient.getClient().callFactory();
+        long deadline = System.currentTimeMillis() + 20000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = route();
+            if (changed || http.dispatcher().runningCallsCount() > 0 || http.dispatcher().queuedCallsCount() > 0) {
+                quiet = 0;
+                Thread.sleep(10);
+            } else {
+                quiet++;
+            }
+        }
+    }
+
+    private boolean route() throws Exception {
+        boolean changed = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().start().resume();
+            changed = true;
+        }
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            open(next);
+            changed = true;
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            System.out.println("[started outside the app] " + intent);
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && stack.stream().anyMatch(c -> c.get().getClass() == type);
+        while (!stack.isEmpty() && (clearTask || clearTop)) {
+            ActivityController<? extends Activity> gone = stack.pop();
+            gone.pause().stop().destroy();
+            if (gone.get().getClass() == type) clearTop = false;
+        }
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+}
