@@ -118,6 +118,26 @@ public class StartDriver {
         return screen();
     }
 
+    /** The last text the backend would have sent to this mobile. */
+    public static String lastSms(String mobile) {
+        List<String> texts = backend.outbox(mobile);
+        return texts.get(texts.size() - 1);
+    }
+
+    /** The 4-digit code in the last text to this mobile. */
+    public static String lastOtp(String mobile) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b\\d{4}\\b").matcher(lastSms(mobile));
+        return m.find() ? m.group() : null;
+    }
+
+    /** From the mobile sign-in screen: mobile, then the OTP the backend texted. */
+    public String signInWithOtp(String mobile) throws Exception {
+        command("type etMobile " + mobile);
+        command("tap btnCountinue");
+        command("type etOtp " + lastOtp(mobile));
+        return command("tap btnCountinue");
+    }
+
     public Activity top() {
         return stack.peek().get();
     }
@@ -221,7 +241,9 @@ public class StartDriver {
         if (view instanceof NavigationView) {
             Menu menu = ((NavigationView) view).getMenu();
             MenuItem item = menu.findItem(id);
-            return item != null && ((MenuBuilder) menu).performItemAction(item, 0);
+            if (item == null) return false;
+            ((MenuBuilder) menu).performItemAction(item, 0);
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
