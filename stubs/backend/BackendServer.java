@@ -37,7 +37,7 @@ import java.util.Objects;
 public class BackendServer {
 
     /** Answer of one call: an HTTP code and a JSON body. */
-    private static final class Reply {
+    static final class Reply {
         final int code;
         final JsonElement body;
 
@@ -48,14 +48,14 @@ public class BackendServer {
     }
 
     /** One incoming call: its subscription's record, JSON body (never null), query and the exchange (headers). */
-    private static final class Call {
+    static final class Call {
         JsonObject sub;
         JsonObject body;
         Map<String, String> query;
         HttpExchange exchange;
     }
 
-    private interface Handler {
+    interface Handler {
         Reply handle(Call c);
     }
 
@@ -63,7 +63,7 @@ public class BackendServer {
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, Handler> routes = new HashMap<>();
+    final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, List<String>> outbox = new HashMap<>();
     private final JsonObject seed;
     private HttpServer server;
@@ -83,6 +83,10 @@ public class BackendServer {
         routes.put("GET GetBanners", this::getBanners);
         routes.put("POST GetDashboardCourseList", this::getDashboardCourseList);
         routes.put("GET GetFreeContent", this::getFreeContent);
+        ServicesApi.register(this);
+        CoursesApi.register(this);
+        ExamsApi.register(this);
+        LibraryApi.register(this);
     }
 
     /** Loads the seed and serves on 127.0.0.1:port (0 = any free port). */
@@ -91,13 +95,33 @@ public class BackendServer {
             if (in == null) {
                 throw new IllegalStateException("/backend/seed.json is not on the class path");
             }
-            BackendServer backend = new BackendServer(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (String area : new String[]{"services", "courses", "exams", "library"}) {
+                mergeSeed(seed, "/backend/" + area + ".json");
+            }
+            BackendServer backend = new BackendServer(seed);
             backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             backend.server.createContext("/", backend::serve);
             backend.server.start();
             return backend;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** An area's records, {"&lt;SubscriptionId&gt;": {key: value ...}}, added to that subscription's. */
+    private static void mergeSeed(JsonObject seed, String resource) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream(resource)) {
+            if (in == null) {
+                return;
+            }
+            JsonObject area = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement sub : seed.getAsJsonArray("Subscriptions")) {
+                JsonObject records = area.getAsJsonObject(str(sub.getAsJsonObject(), "SubscriptionId"));
+                if (records != null) {
+                    records.entrySet().forEach(e -> sub.getAsJsonObject().add(e.getKey(), e.getValue()));
+                }
+            }
         }
     }
 
@@ -559,7 +583,7 @@ public class BackendServer {
         return list;
     }
 
-    private static JsonObject links(JsonObject sub) {
+    static JsonObject links(JsonObject sub) {
         JsonObject answer = new JsonObject();
         for (String key : new String[]{"WhatsApp", "Facebook", "Instagram", "Website", "Youtube", "Google"}) {
             answer.addProperty(key, institute(sub, key));
@@ -573,7 +597,7 @@ public class BackendServer {
         return otp;
     }
 
-    private void sms(String mobile, String text) {
+    void sms(String mobile, String text) {
         outbox.computeIfAbsent(mobile, m -> new ArrayList<>()).add(text);
         System.out.println("[sms to " + mobile + "] " + text);
     }
@@ -588,7 +612,7 @@ public class BackendServer {
     }
 
     /** The subscription's user whose field key holds value (compared as text), or null. */
-    private static JsonObject find(JsonObject sub, String key, String value) {
+    static JsonObject find(JsonObject sub, String key, String value) {
         if (value == null) {
             return null;
         }
@@ -604,7 +628,7 @@ public class BackendServer {
      * The user whose current token the call carries as "Authorization: Bearer &lt;token&gt;", or
      * null, when it is missing or stale: the call then answers {@code error(401, ...)}.
      */
-    private static JsonObject bearer(Call c) {
+    static JsonObject bearer(Call c) {
         String auth = c.exchange.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.startsWith("Bearer ")) {
             return null;
@@ -617,25 +641,25 @@ public class BackendServer {
         return null;
     }
 
-    private static String institute(JsonObject sub, String key) {
+    static String institute(JsonObject sub, String key) {
         return str(sub.getAsJsonObject("Institute"), key);
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static boolean bool(JsonObject o, String key) {
+    static boolean bool(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && !e.isJsonNull() && e.getAsBoolean();
     }
 
-    private static Reply ok(JsonObject body) {
+    static Reply ok(JsonElement body) {
         return new Reply(200, body);
     }
 
-    private static Reply error(int code, String message) {
+    static Reply error(int code, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("Message", message);
         return new Reply(code, body);
