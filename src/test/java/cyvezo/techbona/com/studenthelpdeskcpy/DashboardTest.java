@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Jobs 7 and 6: the dashboard's banners, courses and free videos; a lead's courses of interest. */
+/** Jobs 7, 6 and 10: the dashboard's banners, courses and free videos; a lead's courses of interest; the drawer's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -34,5 +34,16 @@ public class DashboardTest {
         String screen = app.command("tap btnContinue");
         assertTrue(screen, screen.startsWith("== StudentDashboardActivity"));
         assertEquals("102", new SharedPrefManager(RuntimeEnvironment.getApplication()).getPref("interested_courses"));
+    }
+
+    @Test
+    public void theDrawerOpensThePrivacyPolicyAndTermsAndBackReturns() throws Exception {
+        app.launch();
+        app.signInWithOtp("9876543210");
+        String privacy = app.command("tap nav_privacy");
+        assertTrue(privacy, privacy.contains("tvPageTitle: Privacy policy"));
+        assertTrue(app.command("back").contains("tvUserName: Aarav Patil"));
+        String terms = app.command("tap nav_terms");
+        assertTrue(terms, terms.contains("tvPageTitle: Terms"));
     }
 }
