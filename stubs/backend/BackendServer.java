@@ -59,11 +59,17 @@ public class BackendServer {
         Reply handle(Call c);
     }
 
+    /** Bytes of a file of the subscription's records, by name, or null when there is none. */
+    interface FileSource {
+        byte[] file(JsonObject sub, String name);
+    }
+
     private static final String PASSWORD_CHARS = "abcdefghjkmnpqrstuvwxyz23456789";
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
     final Map<String, Handler> routes = new HashMap<>();
+    final List<FileSource> files = new ArrayList<>();
     private final Map<String, List<String>> outbox = new HashMap<>();
     private final JsonObject seed;
     private HttpServer server;
@@ -102,6 +108,7 @@ public class BackendServer {
             BackendServer backend = new BackendServer(seed);
             backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             backend.server.createContext("/", backend::serve);
+            backend.server.createContext("/files/", backend::serveFile);
             backend.server.start();
             return backend;
         } catch (IOException e) {
@@ -170,6 +177,34 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * GET /files/&lt;SubscriptionId&gt;/&lt;name&gt;: a file an area serves ({@link #files}). A download
+     * manager sends no headers, so the path names the subscription.
+     */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String[] part = exchange.getRequestURI().getPath().split("/", 4);
+        byte[] bytes = null;
+        synchronized (this) {
+            JsonObject sub = part.length == 4 ? subscription(part[2]) : null;
+            for (int i = 0; sub != null && bytes == null && i < files.size(); i++) {
+                bytes = files.get(i).file(sub, part[3]);
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /** The address at which this server, as the call reached it, serves that file ({@link #files}). */
+    static String fileUrl(Call c, String name) {
+        return "http://" + c.exchange.getRequestHeaders().getFirst("Host") + "/files/" + str(c.sub, "SubscriptionId") + "/"
+                + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private synchronized Reply dispatch(HttpExchange exchange) throws IOException {
