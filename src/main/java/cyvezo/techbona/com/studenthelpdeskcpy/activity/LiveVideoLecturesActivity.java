@@ -183,9 +183,11 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
             @Override
             public void onResponse(retrofit2.Call<LectureAttendanceRequest> call, Response<LectureAttendanceRequest> response) {
                 LectureAttendanceRequest aResp = response.body();
-                // A 200 reply is enough to join on this path; the allow flag is not read, unlike
-                // in startJitsiLecture.
-                if (response.code() == 200) {
+                // As in startJitsiLecture, a 200 reply with a false allow flag does not join.
+                if (response.code() == 200 && !aResp.getAllowLecture()) {
+                    progressDialog.dissmiss();
+                    Toast.makeText(mContext, R.string.insufficient_balance, Toast.LENGTH_SHORT).show();
+                } else if (response.code() == 200) {
                     // The names are saved before initZoomLecture because joinZoomMeeting reads
                     // them back from preferences to build the Zoom display name.
                     perf.saveFirstName(mContext, aResp.getFirstName());
