@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Joins meetings. Here a join shows no meeting: it records what the app asked to join in
- * {@link #JOINED}, which a test can read.
+ * {@link #JOINED}, which a test can read, and prints it.
  */
 public class MeetingService {
 
@@ -33,6 +33,7 @@ public class MeetingService {
     /** Returns 0, the SDK's success code. */
     public int joinMeetingWithParams(Context context, JoinMeetingParams params, JoinMeetingOptions options) {
         JOINED.add(new Join(params, options));
+        System.out.println("[zoom] joined meeting " + params.meetingNo + " as " + params.displayName);
         return 0;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The SDK's conference screen. Here {@link #launch} shows no meeting: it records what the app asked
- * to join in {@link #JOINED}, which a test can read.
+ * to join in {@link #JOINED}, which a test can read, and prints it.
  */
 public class JitsiMeetActivity {
 
@@ -34,5 +34,6 @@ public class JitsiMeetActivity {
         JitsiMeetConferenceOptions defaults = JitsiMeet.getDefaultConferenceOptions();
         URL server = options.getServerURL() != null || defaults == null ? options.getServerURL() : defaults.getServerURL();
         JOINED.add(new Join(options.getRoom(), server, options));
+        System.out.println("[jitsi] joined room " + options.getRoom() + " on " + server);
     }
 }
