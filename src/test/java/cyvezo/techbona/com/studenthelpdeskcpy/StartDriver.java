@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,11 +40,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -52,7 +65,8 @@ import okhttp3.OkHttpClient;
 /**
  * The app's start here: Robolectric hosts it. Starts the backend stand-in, points ApiClient at it,
  * creates the manifest's launcher activity, then reads one command a line from standard input
- * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ...) and after each prints the screen.
+ * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ..., notification, download) and after
+ * each prints the screen.
  * Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +77,7 @@ public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private int toastsSeen;
+    private long nextDownload = 1;
 
     @Test
     public void run() throws Exception {
@@ -86,6 +101,10 @@ public class StartDriver {
             System.setProperty("api.base.url", "http://127.0.0.1:" + backend.getPort() + "/");
         }
         app = RuntimeEnvironment.getApplication();
+        // As on a device: the public folders (Download ...) lie in external storage, download ids start at 1
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (shadowOf(downloads).getRequest(0) == null) downloads.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/")));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         open(main.setClassName(app, launcher.activityInfo.name));
@@ -110,6 +129,12 @@ public class StartDriver {
                 return "wrote " + word[1];
             case "push":
                 push(line.substring(4).trim());
+                break;
+            case "notification":
+                tapNotification();
+                break;
+            case "download":
+                download();
                 break;
             default:
                 return "unknown command: " + word[0];
@@ -227,13 +252,41 @@ public class StartDriver {
                 throw new IllegalArgumentException("no view or menu item " + name);
             }
         } else if (item >= 0 && view instanceof RecyclerView) {
-            ((RecyclerView) view).findViewHolderForAdapterPosition(item).itemView.performClick();
+            row((RecyclerView) view, item).itemView.performClick();
         } else if (item >= 0 && view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
+        } else if (item >= 0) {
+            inItem(top().getWindow().getDecorView(), id(name), item).performClick();
         } else {
             view.performClick();
         }
+    }
+
+    /** Item N of a list, scrolled into view when it is not laid out, or null. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int item) {
+        if (list.findViewHolderForAdapterPosition(item) == null && list.getAdapter() != null && item < list.getAdapter().getItemCount()) {
+            list.scrollToPosition(item);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list.findViewHolderForAdapterPosition(item);
+    }
+
+    /** The view of that id inside item N of the list that holds it (a button in a list's row). */
+    private View inItem(View view, int id, int item) {
+        View row = null;
+        if (view instanceof RecyclerView) {
+            RecyclerView.ViewHolder holder = row((RecyclerView) view, item);
+            row = holder == null ? null : holder.itemView;
+        } else if (view instanceof AdapterView) {
+            row = ((AdapterView<?>) view).getChildAt(item - ((AdapterView<?>) view).getFirstVisiblePosition());
+        }
+        if (row != null && row.findViewById(id) != null) return row.findViewById(id);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = inItem(((ViewGroup) view).getChildAt(i), id, item);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A drawer (NavigationView) item: chosen as a touch would choose it. */
@@ -274,6 +327,32 @@ public class StartDriver {
         @SuppressWarnings("unchecked")
         Class<? extends FirebaseMessagingService> service = (Class<? extends FirebaseMessagingService>) Class.forName(services.get(0).serviceInfo.name);
         Robolectric.buildService(service).create().get().onMessageReceived(new RemoteMessage.Builder("driver@fcm").setData(data).build());
+    }
+
+    /** Taps the newest notification the app posted, as the status bar would: sends its content intent. */
+    private void tapNotification() throws Exception {
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        posted.get(posted.size() - 1).contentIntent.send();
+    }
+
+    /**
+     * Does the download manager's part: fetches each download the app has asked for since, writes it
+     * where the app asked, and broadcasts its completion.
+     */
+    private void download() throws Exception {
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        for (DownloadManager.Request request; (request = shadowOf(manager).getRequest(nextDownload)) != null; nextDownload++) {
+            HttpURLConnection http = (HttpURLConnection) new URL(shadowOf(request).getUri().toString()).openConnection();
+            File file = new File(shadowOf(request).getDestination().getPath());
+            if (http.getResponseCode() == 200) {
+                file.getParentFile().mkdirs();
+                try (InputStream in = http.getInputStream()) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            System.out.println("[download " + nextDownload + "] " + http.getResponseCode() + " " + shadowOf(request).getUri() + " -> " + file);
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, nextDownload));
+        }
     }
 
     // ---- activities: Robolectric records startActivity; the driver creates what was started
