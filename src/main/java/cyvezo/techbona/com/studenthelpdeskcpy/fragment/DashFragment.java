@@ -718,8 +718,8 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
     }
 
     /**
-     * Requests an auth token for the given user name and stores it in HelperStatics.TOKEN. A
-     * blocking progress dialog is shown while the call runs.
+     * Requests an auth token for the given user name and stores it in HelperStatics.TOKEN and
+     * under "ID_TOKEN". A blocking progress dialog is shown while the call runs.
      */
     private void getTokenFromServer(String userName) {
         Log.d("api-token", " Dash fragment Screen getTokenFromServer: called");
@@ -740,9 +740,10 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                     if (response.code() == 200) {
 
                         if (jsonResponse != null) {
-                            // The token is kept in a static field, so it is shared by every screen
-                            // that reads HelperStatics.TOKEN.
+                            // The new token replaces the one before, so it is saved where the
+                            // screens read it ("ID_TOKEN") as well as in the static field.
                             HelperStatics.TOKEN = jsonResponse.getToken();
+                            sharedPreferences.saveToken(mContext, jsonResponse.getToken());
                             pd.dissmiss();
                         }
                     } else {
