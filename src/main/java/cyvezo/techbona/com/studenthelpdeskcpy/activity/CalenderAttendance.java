@@ -168,7 +168,8 @@ public class CalenderAttendance extends AppCompatActivity {
         apiService = ApiClient.getClient().create(ApiInterface.class);
         Call<AttendanceResponsev2> attandence = apiService.getAttendancev2(sharedPrefManager.getSubscriptionID(), "Bearer " + sharedPrefManager.getPref("ID_TOKEN"));
         // Realm rejects nested transactions, so a transaction left open by an earlier run is
-        // reused. It stays open across the network call and is committed in the callback.
+        // reused. It stays open across the network call; the day tabs' requests share it, and
+        // whichever answer comes first commits it, so the callback opens another when needed.
         if (!atteRelam.isInTransaction()) {
             atteRelam.beginTransaction();
         }
@@ -185,6 +186,9 @@ public class CalenderAttendance extends AppCompatActivity {
                         if (attendanceResponse != null) {
                             admission_date=attendanceResponse.getAdmissionDate();
                             List<AttendanceList> attendanceList = attendanceResponse.getAttendanceList();
+                            if (!atteRelam.isInTransaction()) {
+                                atteRelam.beginTransaction();
+                            }
                             for (int i = 0; i < attendanceList.size(); i++) {
                                 AttendanceRelam attendanceRelam = atteRelam.createObject(AttendanceRelam.class);
                                 AttendanceList attendance= attendanceList.get(i);
@@ -348,15 +352,15 @@ public class CalenderAttendance extends AppCompatActivity {
 
 
     /**
-     * Moves forward one month only when isFuture reports today as later than the shown month's
-     * date. Otherwise the next button is hidden.
+     * Moves forward one month only when the shown month's date is earlier than today. Otherwise
+     * the next button is hidden.
      */
     protected void setNextMonth() {
         previous.setVisibility(View.VISIBLE);
         String today_s = String.valueOf(DateFormat.format("dd-MM-yyyy", cal_month));
         String fmb = String.valueOf(cal_month.get(GregorianCalendar.MONTH));
         String prevYear = String.valueOf(cal_month.get(GregorianCalendar.YEAR));
-        boolean select_date = isFuture(today_s, String.valueOf(DateFormat.format("dd-MM-yyyy", new Date())));
+        boolean select_date = isFuture(String.valueOf(DateFormat.format("dd-MM-yyyy", new Date())), today_s);
 
         if (select_date) {
 
@@ -365,8 +369,7 @@ public class CalenderAttendance extends AppCompatActivity {
                 cal_month.set((cal_month.get(GregorianCalendar.YEAR) + 1),
                         cal_month.getActualMinimum(GregorianCalendar.MONTH), 1);
             } else
-                cal_month.set(GregorianCalendar.MONTH,
-                        cal_month.get(GregorianCalendar.MONTH) + 1);
+                cal_month.add(GregorianCalendar.MONTH, 1);
 
         } else {
             next.setVisibility(View.INVISIBLE);
@@ -374,8 +377,8 @@ public class CalenderAttendance extends AppCompatActivity {
     }
 
     /**
-     * Steps back one month only when isFuture reports the admission date as later than the shown
-     * month's date. Otherwise the previous button is hidden. Any exception leaves the month
+     * Steps back one month only when the admission date is earlier than the shown month's date.
+     * Otherwise the previous button is hidden. Any exception leaves the month
      * unchanged.
      */
     protected void setPreviousMonth() {
@@ -390,8 +393,7 @@ public class CalenderAttendance extends AppCompatActivity {
                     cal_month.set((cal_month.get(GregorianCalendar.YEAR) - 1),
                             cal_month.getActualMaximum(GregorianCalendar.MONTH), 1);
                 } else
-                    cal_month.set(GregorianCalendar.MONTH,
-                            cal_month.get(GregorianCalendar.MONTH) - 1);
+                    cal_month.add(GregorianCalendar.MONTH, -1);
 
             } else {
                 previous.setVisibility(View.INVISIBLE);
@@ -416,9 +418,9 @@ public class CalenderAttendance extends AppCompatActivity {
     }
 
     /**
-     * Returns true only when the second date is strictly later than the first. Both are parsed as
-     * dd-MM-yyyy, e.g. 10-05-Y against 11-05-Y gives true, and equal dates give false. A
-     * ParseException yields false.
+     * Returns true only when the second date is strictly earlier than the first (the first lies in
+     * its future). Both are parsed as dd-MM-yyyy, e.g. 11-05-Y against 10-05-Y gives true, and
+     * equal dates give false. A ParseException yields false.
      */
     public boolean isFuture(String dt, String today) {
         boolean result = false;
