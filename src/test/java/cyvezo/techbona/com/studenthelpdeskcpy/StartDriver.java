@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -227,13 +228,26 @@ public class StartDriver {
                 throw new IllegalArgumentException("no view or menu item " + name);
             }
         } else if (item >= 0 && view instanceof RecyclerView) {
-            ((RecyclerView) view).findViewHolderForAdapterPosition(item).itemView.performClick();
+            View itemView = ((RecyclerView) view).findViewHolderForAdapterPosition(item).itemView;
+            if (!click(itemView)) itemView.performClick();
+        } else if (item >= 0 && view instanceof AbsSpinner) {
+            ((AbsSpinner) view).setSelection(item, false);
         } else if (item >= 0 && view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
         } else {
             view.performClick();
         }
+    }
+
+    /** Clicks the view or else the first visible view in it that has a click listener (as a touch would); false when none has. */
+    private static boolean click(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view.hasOnClickListeners()) return view.performClick();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** A drawer (NavigationView) item: chosen as a touch would choose it. */
