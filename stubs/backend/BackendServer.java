@@ -149,6 +149,11 @@ public class BackendServer {
         return null;
     }
 
+    /** Runs a test's own change on a subscription's records (e.g. removing a student's receipts), under the server's lock. */
+    public synchronized void change(String subscriptionId, java.util.function.Consumer<JsonObject> change) {
+        change.accept(subscription(subscriptionId));
+    }
+
     public static void main(String[] args) {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("backend on http://127.0.0.1:" + backend.getPort() + "/");
