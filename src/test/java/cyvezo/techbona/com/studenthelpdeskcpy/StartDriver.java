@@ -20,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -252,7 +253,10 @@ public class StartDriver {
                 throw new IllegalArgumentException("no view or menu item " + name);
             }
         } else if (item >= 0 && view instanceof RecyclerView) {
-            row((RecyclerView) view, item).itemView.performClick();
+            View itemView = row((RecyclerView) view, item).itemView;
+            if (!click(itemView)) itemView.performClick();
+        } else if (item >= 0 && view instanceof AbsSpinner) {
+            ((AbsSpinner) view).setSelection(item, false);
         } else if (item >= 0 && view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
@@ -287,6 +291,16 @@ public class StartDriver {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Clicks the view or else the first visible view in it that has a click listener (as a touch would); false when none has. */
+    private static boolean click(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view.hasOnClickListeners()) return view.performClick();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** A drawer (NavigationView) item: chosen as a touch would choose it. */
