@@ -179,7 +179,7 @@ public class TodayExamFragment extends Fragment {
 
     /**
      * Requests a token for the user. On success it stores the token in HelperStatics.TOKEN and
-     * fetches today's exams again.
+     * under "ID_TOKEN", which the retry reads, and fetches today's exams again.
      */
     private void getTokenFromServer(String username) {
 
@@ -200,6 +200,7 @@ public class TodayExamFragment extends Fragment {
                     if (response.code() == 200) {
                         if (res != null) {
                             HelperStatics.TOKEN = res.getToken();
+                            sharedPreferences.saveToken(mContext, res.getToken());
                             pd.dissmiss();
                             getTodaysExam();
                         }
