@@ -1,0 +1,73 @@
+package cyvezo.techbona.com.studenthelpdeskcpy;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.ConductCourseTestActivity;
+import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.CourseTestGuidelineActivity;
+
+/** Job 33: a course's test, taken and analysed. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTestTest {
+
+    private final StartDriver app = new StartDriver();
+
+    /** Opens a course's test attachment as the course content adapters do. */
+    private String openCourseTest(String attachmentId, boolean coursePurchased) throws Exception {
+        app.launch();
+        app.signInWithOtp("9876543210");
+        app.top().startActivity(new Intent(app.top(), CourseTestGuidelineActivity.class)
+                .putExtra("attachmentId", attachmentId).putExtra("coursePurchased", coursePurchased));
+        app.settle();
+        return app.screen();
+    }
+
+    private ConductCourseTestActivity.OptionsJsInterface page() {
+        return ((ConductCourseTestActivity) app.top()).getJsInterface();
+    }
+
+    @Test
+    public void takesAPurchasedCoursesTestAndSeesItsAnalysisAndSolutions() throws Exception {
+        String rules = openCourseTest("1022", true);
+        assertTrue(rules, rules.contains("tvHeader: Geometry practice test\ntvMaximumMarks: Total Marks : 5"));
+        assertTrue(rules, rules.contains("tvNegativeMarks: Negative Marking : yes"));
+        assertTrue(app.command("tap button_wrapper").startsWith("== ConductCourseTestActivity"));
+        page().showToastMessage("10220102");       // 1: right, +2
+        app.settle();
+        page().showToastMessage("10220202");       // 2: wrong, -0.5
+        app.settle();
+        page().updateIntOption("10220301", "21");  // 3: wrong, no negative marks
+        app.settle();
+        app.command("tap cancelExamBtn");
+        String analysis = app.command("tap btnOk");
+        assertTrue(analysis, analysis.startsWith("== CourseTestAnalysisActivity"));
+        assertTrue(analysis, analysis.contains("tvRank: 2\ntvTotalMarks: out of 2"));
+        assertTrue(analysis, analysis.contains("tvScore: 1.5"));
+        assertTrue(analysis, analysis.contains("tvCorrect: 1\n-: Correct\ntvWrongAnswers: 2\n-: Wrong\ntvSkipped: 0\n-: Skipped\ntvNotAttempted: 0"));
+        assertTrue(analysis, analysis.contains("rLeaderBoard[0]: 1 | Kabir\tRao | Obtained Marks : 5.0 |"));
+        assertTrue(app.command("tap btnView").contains("rList[2]: 3 |"));
+        app.command("tap rList 2");
+        String page = shadowOf((WebView) app.find("tv_question")).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("5 x 4 = 20."));
+        assertTrue(page, page.contains("Correct Answer is : 20"));
+    }
+
+    @Test
+    public void aSampleTestCannotBeSubmitted() throws Exception {
+        openCourseTest("3021", false);
+        app.command("tap button_wrapper");
+        page().showToastMessage("30210101");
+        app.settle();
+        app.command("tap cancelExamBtn");
+        String refused = app.command("tap btnOk");
+        assertTrue(refused, refused.contains("Sample test cannot be submitted"));
+        assertTrue(app.command("tap android:button1").startsWith("== PurchaseCourseActivity"));
+    }
+}
