@@ -2,9 +2,12 @@ package cyvezo.techbona.com.studenthelpdeskcpy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +46,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -63,6 +69,8 @@ public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private int toastsSeen;
+    /** Activities started for a result, with their request codes: a finished one's result goes to the activity under it. */
+    private final Map<Activity, Integer> requestCodes = new IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -86,6 +94,8 @@ public class StartDriver {
             System.setProperty("api.base.url", "http://127.0.0.1:" + backend.getPort() + "/");
         }
         app = RuntimeEnvironment.getApplication();
+        // The person allows storage when a screen asks (the course screens wait for it).
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         open(main.setClassName(app, launcher.activityInfo.name));
@@ -147,8 +157,8 @@ public class StartDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + (stack.isEmpty() ? "(no activity)" : top().getClass().getSimpleName()) + "\n");
         if (!stack.isEmpty()) dump(top().getWindow().getDecorView(), out);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) { // one shown again is listed again
+            if (showing(dialog)) {
                 out.append("[dialog]\n");
                 dump(dialog.getWindow().getDecorView(), out);
             }
@@ -160,6 +170,15 @@ public class StartDriver {
         return out.toString().trim();
     }
 
+    /** A dialog on screen: showing, and not left behind by an activity that is gone or under another. */
+    private boolean showing(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return dialog.isShowing() && (!(context instanceof Activity) || (!stack.isEmpty() && context == top()));
+    }
+
     private void dump(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof RecyclerView || view instanceof AdapterView) {
@@ -167,7 +186,9 @@ public class StartDriver {
             for (int i = 0; i < list.getChildCount(); i++) {
                 StringBuilder item = new StringBuilder();
                 texts(list.getChildAt(i), item);
-                out.append(name(view)).append('[').append(i).append("]:").append(item).append('\n');
+                int position = view instanceof RecyclerView ? ((RecyclerView) view).getChildAdapterPosition(list.getChildAt(i))
+                        : ((AdapterView<?>) view).getFirstVisiblePosition() + i;
+                out.append(name(view)).append('[').append(position).append("]:").append(item).append('\n');
             }
         } else if (view instanceof TextView) {
             TextView text = (TextView) view;
@@ -212,12 +233,27 @@ public class StartDriver {
         int id = id(name);
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (showing(dialogs.get(i))) {
                 View v = dialogs.get(i).getWindow().getDecorView().findViewById(id);
                 if (v != null) return v;
             }
         }
-        return id == 0 ? null : top().findViewById(id);
+        if (id == 0) return null;
+        View shown = shown(top().getWindow().getDecorView(), id);
+        return shown != null ? shown : top().findViewById(id);
+    }
+
+    /** The first view with that id that is on screen (a hidden one of the same id may come first). */
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void tap(String name, int item) {
@@ -227,13 +263,30 @@ public class StartDriver {
                 throw new IllegalArgumentException("no view or menu item " + name);
             }
         } else if (item >= 0 && view instanceof RecyclerView) {
-            ((RecyclerView) view).findViewHolderForAdapterPosition(item).itemView.performClick();
+            RecyclerView list = (RecyclerView) view;
+            if (list.findViewHolderForAdapterPosition(item) == null) {
+                list.scrollToPosition(item); // as a person scrolls to a row off the screen
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            clickable(list.findViewHolderForAdapterPosition(item).itemView).performClick();
         } else if (item >= 0 && view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
-            list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
+            View row = list.getChildAt(item - list.getFirstVisiblePosition());
+            if (list.getOnItemClickListener() == null && clickable(row) != row) clickable(row).performClick();
+            else list.performItemClick(row, item, list.getItemIdAtPosition(item));
         } else {
             view.performClick();
         }
+    }
+
+    /** What a touch on a list row reaches: the row, or else the first view inside it that handles clicks. */
+    private static View clickable(View row) {
+        if (row.hasOnClickListeners() || !(row instanceof ViewGroup)) return row;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View inner = clickable(((ViewGroup) row).getChildAt(i));
+            if (inner.hasOnClickListeners()) return inner;
+        }
+        return row;
     }
 
     /** A drawer (NavigationView) item: chosen as a touch would choose it. */
@@ -297,12 +350,21 @@ public class StartDriver {
     private boolean route() throws Exception {
         boolean changed = false;
         while (!stack.isEmpty() && top().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().restart().start().resume();
+            Activity done = stack.pop().pause().stop().destroy().get();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().start();
+                Integer requestCode = requestCodes.remove(done);
+                if (requestCode != null) shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                stack.peek().resume();
+            }
             changed = true;
         }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null : shadowOf(top()).getNextStartedActivityForResult();
             open(next);
+            if (forResult != null && forResult.intent == next && forResult.requestCode >= 0 && top().getIntent() == next) {
+                requestCodes.put(top(), forResult.requestCode);
+            }
             changed = true;
         }
         return changed;
