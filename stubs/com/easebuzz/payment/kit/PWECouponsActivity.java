@@ -5,10 +5,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import backend.CoursesApi;
+
 /**
  * The Easebuzz checkout screen. The stand-in takes no money: it finishes at once with the result
  * "user_cancelled", as when the user backs out of the real checkout. Only a test may hand in
- * another result, through {@link #setNextResult}.
+ * another result, through {@link #setNextResult}; a "payment_successfull" one is also reported to
+ * the institute's server for the checkout's access key, as Easebuzz notifies the merchant.
  */
 public class PWECouponsActivity extends Activity {
 
@@ -33,6 +36,8 @@ public class PWECouponsActivity extends Activity {
             result = new Intent();
             result.putExtra("result", "user_cancelled");
             result.putExtra("payment_response", "{\"status\":\"userCancelled\",\"bank_ref_num\":\"\"}");
+        } else if ("payment_successfull".equals(result.getStringExtra("result")) && getIntent().getStringExtra("access_key") != null) {
+            CoursesApi.gatewayPaid(getIntent().getStringExtra("access_key"), null);
         }
         setResult(RESULT_CANCELED, result);
         finish();

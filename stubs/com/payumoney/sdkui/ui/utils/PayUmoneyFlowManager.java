@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import backend.CoursesApi;
+
 import com.payumoney.core.PayUmoneySdkInitializer;
 import com.payumoney.core.entity.TransactionResponse;
 
@@ -15,7 +17,9 @@ import java.lang.reflect.Method;
 /**
  * Starts a PayUmoney payment. The stand-in shows no payment screen and takes no money: the
  * activity's onActivityResult gets RESULT_CANCELED with no data, as when the user backs out of the
- * real SDK's screen. Only a test may hand in another outcome, through {@link #setNextResult}.
+ * real SDK's screen. Only a test may hand in another outcome, through {@link #setNextResult}; a
+ * SUCCESSFUL one is also reported to the institute's server for the payment's transaction id and
+ * amount, as PayUmoney notifies the merchant.
  */
 public class PayUmoneyFlowManager {
 
@@ -38,6 +42,9 @@ public class PayUmoneyFlowManager {
 
     public static void startPayUMoneyFlow(PayUmoneySdkInitializer.PaymentParam paymentParam, final Activity activity, int themeResId, boolean overrideResultScreen) {
         final TransactionResponse response = takeNextResult();
+        if (response != null && response.getTransactionStatus() == TransactionResponse.TransactionStatus.SUCCESSFUL) {
+            CoursesApi.gatewayPaid(paymentParam.getParams().get("txnid"), Double.valueOf(paymentParam.getParams().get("amount")));
+        }
         final int resultCode = response == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK;
         final Intent data = response == null ? null
                 : new Intent().putExtra(INTENT_EXTRA_TRANSACTION_RESPONSE, response);
