@@ -718,8 +718,9 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
     }
 
     /**
-     * Requests an auth token for the given user name and stores it in HelperStatics.TOKEN. A
-     * blocking progress dialog is shown while the call runs.
+     * Requests an auth token for the given user name and stores it in HelperStatics.TOKEN and in
+     * the preferences the other screens read it from. A blocking progress dialog is shown while
+     * the call runs.
      */
     private void getTokenFromServer(String userName) {
         Log.d("api-token", " Dash fragment Screen getTokenFromServer: called");
@@ -740,9 +741,10 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                     if (response.code() == 200) {
 
                         if (jsonResponse != null) {
-                            // The token is kept in a static field, so it is shared by every screen
-                            // that reads HelperStatics.TOKEN.
+                            // The new token replaces the one before, so it is kept where the
+                            // screens read it.
                             HelperStatics.TOKEN = jsonResponse.getToken();
+                            sharedPrefManager.saveToken(mContext, jsonResponse.getToken());
                             pd.dissmiss();
                         }
                     } else {
