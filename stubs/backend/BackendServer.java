@@ -59,6 +59,11 @@ public class BackendServer {
         Reply handle(Call c);
     }
 
+    /** A call answered for the user who holds the bearer token. */
+    interface StudentCall {
+        Reply handle(Call c, JsonObject student);
+    }
+
     /** Bytes of a file of the subscription's records, by name, or null when there is none. */
     interface FileSource {
         byte[] file(JsonObject sub, String name);
@@ -653,15 +658,28 @@ public class BackendServer {
 
     /** The subscription's user whose field key holds value (compared as text), or null. */
     static JsonObject find(JsonObject sub, String key, String value) {
-        if (value == null) {
+        return record(sub, "Users", key, value);
+    }
+
+    /** The first of the subscription's records of that name whose field key holds value (as text), or null. */
+    static JsonObject record(JsonObject sub, String list, String key, String value) {
+        if (value == null || !sub.has(list)) {
             return null;
         }
-        for (JsonElement u : sub.getAsJsonArray("Users")) {
-            if (value.equals(str(u.getAsJsonObject(), key))) {
-                return u.getAsJsonObject();
+        for (JsonElement e : sub.getAsJsonArray(list)) {
+            if (value.equals(str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** The call answered for the token's user; 401 when the token is missing or stale. */
+    static Handler student(StudentCall call) {
+        return c -> {
+            JsonObject student = bearer(c);
+            return student == null ? error(401, "Token missing or expired") : call.handle(c, student);
+        };
     }
 
     /**

@@ -19,6 +19,7 @@ import static backend.BackendServer.bool;
 import static backend.BackendServer.error;
 import static backend.BackendServer.find;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.record;
 import static backend.BackendServer.str;
 
 /**
@@ -399,12 +400,7 @@ public final class CoursesApi {
     }
 
     private static JsonObject paymentById(JsonObject sub, String id) {
-        for (JsonElement e : sub.getAsJsonArray("GatewayPayments")) {
-            if (str(e.getAsJsonObject(), "PaymentId").equals(id)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return record(sub, "GatewayPayments", "PaymentId", id);
     }
 
     /** The open payment link with that id for that gateway, or null. */

@@ -6,7 +6,9 @@ import static backend.BackendServer.bool;
 import static backend.BackendServer.error;
 import static backend.BackendServer.find;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.record;
 import static backend.BackendServer.str;
+import static backend.BackendServer.student;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -43,11 +45,6 @@ final class ExamsApi {
     private static final int ATTEMPTED = 1;
     private static final int SKIPPED = 2;
 
-    /** A call answered for the student who holds the bearer token. */
-    private interface StudentCall {
-        BackendServer.Reply handle(BackendServer.Call c, JsonObject student);
-    }
-
     private ExamsApi() {
     }
 
@@ -67,13 +64,6 @@ final class ExamsApi {
         server.routes.put("GET GetCsTestQuestionPaper", ExamsApi::courseTestPaper);
         server.routes.put("POST SaveCsTestSession", ExamsApi::saveCourseTestSession);
         server.routes.put("GET GetCourseTestAnalysis", ExamsApi::courseTestAnalysis);
-    }
-
-    private static BackendServer.Handler student(StudentCall call) {
-        return c -> {
-            JsonObject student = bearer(c);
-            return student == null ? error(401, "Token missing or expired") : call.handle(c, student);
-        };
     }
 
     // ---- online tests: lists
@@ -567,16 +557,6 @@ final class ExamsApi {
 
     private static JsonObject schedule(JsonObject sub, String scheduleId) {
         return record(sub, "ExamSchedules", "ScheduleId", scheduleId);
-    }
-
-    /** The record of that list whose key holds value (compared as text), or null. */
-    private static JsonObject record(JsonObject sub, String list, String key, String value) {
-        for (JsonObject o : list(sub, list)) {
-            if (value != null && value.equals(str(o, key))) {
-                return o;
-            }
-        }
-        return null;
     }
 
     /** The subscription's records of that name (an empty list is added when there are none). */

@@ -6,7 +6,9 @@ import static backend.BackendServer.error;
 import static backend.BackendServer.find;
 import static backend.BackendServer.institute;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.record;
 import static backend.BackendServer.str;
+import static backend.BackendServer.student;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -42,11 +44,6 @@ final class ServicesApi {
     private static final DateTimeFormatter CLOCK = new DateTimeFormatterBuilder().parseCaseInsensitive()
             .appendPattern("hh:mm a").toFormatter(Locale.ENGLISH);
 
-    /** A call answered for the student who holds the bearer token. */
-    private interface StudentCall {
-        BackendServer.Reply handle(BackendServer.Call c, JsonObject student);
-    }
-
     private ServicesApi() {
     }
 
@@ -62,13 +59,6 @@ final class ServicesApi {
         server.routes.put("GET GetAssignmentData", student(ServicesApi::assignments));
         server.routes.put("GET GetOfflineExam", student(ServicesApi::offlineExams));
         server.routes.put("GET GetExmOfflineDetails", student(ServicesApi::offlineExamDetails));
-    }
-
-    private static BackendServer.Handler student(StudentCall call) {
-        return c -> {
-            JsonObject student = bearer(c);
-            return student == null ? error(401, "Token missing or expired") : call.handle(c, student);
-        };
     }
 
     // ---- profile and institute
@@ -498,16 +488,6 @@ final class ServicesApi {
             }
         }
         return list;
-    }
-
-    /** The row of the subscription's list whose key holds value (compared as text), or null. */
-    private static JsonObject record(JsonObject sub, String list, String key, String value) {
-        for (JsonElement e : sub.getAsJsonArray(list)) {
-            if (value != null && value.equals(str(e.getAsJsonObject(), key))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static String trainer(JsonObject sub, JsonObject withTrainerId) {
