@@ -699,6 +699,11 @@ public class BackendServer {
         return null;
     }
 
+    /** A lead's call: leads hold no token, so they send "Bearer " with nothing after it. */
+    static boolean tokenless(Call c) {
+        return "Bearer".equals(String.valueOf(c.exchange.getRequestHeaders().getFirst("Authorization")).trim());
+    }
+
     static String institute(JsonObject sub, String key) {
         return str(sub.getAsJsonObject("Institute"), key);
     }

@@ -21,6 +21,7 @@ import static backend.BackendServer.find;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.record;
 import static backend.BackendServer.str;
+import static backend.BackendServer.tokenless;
 
 /**
  * The courses calls of Interface/ApiInterface, on {@link BackendServer}'s records: the course
@@ -127,7 +128,7 @@ public final class CoursesApi {
 
     /** Applycopouncode: whether the code is an active coupon for the course, what it takes off the discounted price and what is left. */
     private static BackendServer.Reply applyCoupon(BackendServer.Call c) {
-        if (bearer(c) == null) {
+        if (!tokenless(c) && bearer(c) == null) {
             return error(401, "Sign in again");
         }
         JsonObject course = course(c.sub, c.query.get("leadCourseId"));

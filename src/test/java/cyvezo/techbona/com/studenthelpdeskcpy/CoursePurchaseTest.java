@@ -91,4 +91,23 @@ public class CoursePurchaseTest {
         String mine = app.command("tap btnDialogOk");
         assertTrue(mine, mine.startsWith("== MyPurchasedCourseActivity") && mine.contains("Physics Crash Course"));
     }
+
+    /** Jobs 12 and 31 for a lead, who holds no token: the notices to everyone, and coupons checked. */
+    @Test
+    public void aLeadSeesTheNoticesToEveryoneAndChecksACoupon() throws Exception {
+        signUpLead(app);
+        String bell = app.command("tap rlBadge");
+        assertTrue(bell, bell.contains("rNotification[0]: 10 | Jul | Holiday on Friday |") && !bell.contains("rNotification[1]"));
+        app.command("back");
+        app.command("tap tvMore");
+        app.command("tap rCourse 0");
+        app.command("tap btnMasterBuy");
+        app.command("type etCode WELCOME10");
+        String coupon = app.command("tap apply");
+        assertTrue(coupon, coupon.contains("tvCouponAmt: 300.0") && coupon.contains("tvCouponPayable: 2700.0"));
+        app.command("tap btnDialogCancel");
+        app.command("type etCode NOPE");
+        String refused = app.command("tap apply");
+        assertTrue(refused, refused.contains("[toast] Coupon code is not valid"));
+    }
 }

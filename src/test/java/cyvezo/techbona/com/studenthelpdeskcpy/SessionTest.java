@@ -20,7 +20,7 @@ public class SessionTest {
     public void startingAgainWhileSignedInGoesStraightToTheDashboard() throws Exception {
         app.launch();
         app.signInWithOtp("9876543210");
-        String screen = app.launch();
+        String screen = app.command("restart");
         assertTrue(screen, screen.startsWith("== StudentDashboardActivity"));
         assertTrue(screen, screen.contains("tvUserName: Aarav Patil"));
     }
@@ -33,6 +33,6 @@ public class SessionTest {
         String screen = app.command("tap android:button1");
         assertTrue(screen, screen.startsWith("== OtpLoginActivity"));
         assertEquals("", new SharedPrefManager(RuntimeEnvironment.getApplication()).getUserToken());
-        assertTrue(app.launch().startsWith("== OtpLoginActivity"));
+        assertTrue(app.command("restart").startsWith("== OtpLoginActivity"));
     }
 }

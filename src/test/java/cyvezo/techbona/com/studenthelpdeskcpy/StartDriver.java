@@ -71,7 +71,7 @@ import okhttp3.OkHttpClient;
 /**
  * The app's start here: Robolectric hosts it. Starts the backend stand-in, points ApiClient at it,
  * creates the manifest's launcher activity, then reads one command a line from standard input
- * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ..., notification, download) and after
+ * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ..., notification, download, restart) and after
  * each prints the screen.
  * Tests drive the app through the same methods.
  */
@@ -115,6 +115,13 @@ public class StartDriver {
         if (shadowOf(downloads).getRequest(0) == null) downloads.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/")));
         // The person allows storage when a screen asks (the course screens wait for it).
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return restart();
+    }
+
+    /** Closes every screen of the app and starts its launcher again; what the app saved (preferences, Realm) stays. */
+    private String restart() throws Exception {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         open(main.setClassName(app, launcher.activityInfo.name));
@@ -146,6 +153,8 @@ public class StartDriver {
             case "download":
                 download();
                 break;
+            case "restart":
+                return restart();
             default:
                 return "unknown command: " + word[0];
         }
