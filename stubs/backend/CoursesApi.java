@@ -17,6 +17,7 @@ import java.util.Map;
 import static backend.BackendServer.bearer;
 import static backend.BackendServer.bool;
 import static backend.BackendServer.error;
+import static backend.BackendServer.fileUrl;
 import static backend.BackendServer.find;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.record;
@@ -65,11 +66,12 @@ public final class CoursesApi {
         server.routes.put("POST SaveCoursePaymentInfo", CoursesApi::saveCoursePayment);
         server.routes.put("GET GetPurchasedCourses", CoursesApi::purchasedCourses);
         server.routes.put("GET GetProfileData", CoursesApi::profileData);
+        server.files.add(CoursesApi::attachment);
     }
 
     // ---- catalogue
 
-    /** GetCourseContentByCourseId: the course's sections in order with their attachments, and the free ones as samples. */
+    /** GetCourseContentByCourseId: the course's sections in order with their attachments (a file's link at this server), and the free ones as samples. */
     private static BackendServer.Reply courseContent(BackendServer.Call c) {
         JsonObject course = course(c.sub, c.query.get("leadCourseId"));
         if (course == null) {
@@ -81,7 +83,10 @@ public final class CoursesApi {
             JsonObject s = section.deepCopy();
             s.remove("CourseId");
             sections.add(s);
-            for (JsonElement a : section.getAsJsonArray("Attachments")) {
+            for (JsonElement a : s.getAsJsonArray("Attachments")) {
+                if (str(a.getAsJsonObject(), "AttachmentFileId") != null) {
+                    a.getAsJsonObject().addProperty("AttachmentLink", fileUrl(c, str(a.getAsJsonObject(), "AttachmentFileId")));
+                }
                 if (bool(a.getAsJsonObject(), "IsFreeResource")) {
                     JsonObject sample = a.getAsJsonObject().deepCopy();
                     sample.add("CourseContentId", section.get("CourseContentId"));
@@ -94,6 +99,19 @@ public final class CoursesApi {
         answer.add("CourseContent", sections);
         answer.add("FreeContent", free);
         return ok(answer);
+    }
+
+    /** A course's file by its AttachmentFileId: a PDF or Word file generated from the record. */
+    private static byte[] attachment(JsonObject sub, String name) {
+        for (JsonElement section : sub.getAsJsonArray("CourseContent")) {
+            for (JsonElement a : section.getAsJsonObject().getAsJsonArray("Attachments")) {
+                if (name.equals(str(a.getAsJsonObject(), "AttachmentFileId"))) {
+                    String[] lines = {str(a.getAsJsonObject(), "AttachmentTitle"), str(section.getAsJsonObject(), "ContentDescription"), BackendServer.institute(sub, "InstituteName")};
+                    return "docx".equals(str(a.getAsJsonObject(), "AttachmentContentType")) ? LibraryApi.docx(lines) : LibraryApi.pdf(lines);
+                }
+            }
+        }
+        return null;
     }
 
     /** GetCourseDetailsById: the course, its price after the discount, and how many videos, tests and files it holds. */

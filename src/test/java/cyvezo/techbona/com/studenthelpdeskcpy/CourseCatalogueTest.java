@@ -1,17 +1,10 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.DownloadManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Jobs 29 and 30: browse the course catalogue; preview a course's free sample content. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +42,7 @@ public class CourseCatalogueTest {
         assertTrue(app.command("tap rEX 3").startsWith("== OnlineCourseDetailsActivity"));
         String pdf = app.command("tap rEX 2");
         assertTrue(pdf, pdf.startsWith("== ProcessPdfActivity") && pdf.contains("Processing pdf please wait"));
-        ShadowDownloadManager downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
-        ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads.getRequest(downloads.getRequestCount() - 1));
-        assertEquals("https://sunrise-academy.example/courses/101/linear-equations.pdf", request.getUri().toString());
+        String shown = app.command("download");
+        assertTrue(shown, shown.startsWith("== ProcessPdfActivity") && !shown.contains("Processing pdf please wait"));
     }
 }

@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.Menu;
@@ -63,6 +64,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import backend.BackendServer;
 import cyvezo.techbona.com.studenthelpdeskcpy.util.ApiClient;
@@ -396,34 +398,41 @@ public class StartDriver {
 
     /**
      * Does the download manager's part: fetches each download the app has asked for since, writes it
-     * where the app asked, and broadcasts its completion.
+     * where the app asked, and broadcasts its completion (a failed one's too, as the download manager does).
      */
     private void download() throws Exception {
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         for (DownloadManager.Request request; (request = shadowOf(manager).getRequest(nextDownload)) != null; nextDownload++) {
-            HttpURLConnection http = (HttpURLConnection) new URL(shadowOf(request).getUri().toString()).openConnection();
             File file = new File(shadowOf(request).getDestination().getPath());
-            if (http.getResponseCode() == 200) {
-                file.getParentFile().mkdirs();
-                try (InputStream in = http.getInputStream()) {
-                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            String status;
+            try {
+                HttpURLConnection http = (HttpURLConnection) new URL(shadowOf(request).getUri().toString()).openConnection();
+                if (http.getResponseCode() == 200) {
+                    file.getParentFile().mkdirs();
+                    try (InputStream in = http.getInputStream()) {
+                        Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    }
                 }
+                status = String.valueOf(http.getResponseCode());
+            } catch (Exception e) {
+                status = "failed (" + e + ")";
             }
-            System.out.println("[download " + nextDownload + "] " + http.getResponseCode() + " " + shadowOf(request).getUri() + " -> " + file);
+            System.out.println("[download " + nextDownload + "] " + status + " " + shadowOf(request).getUri() + " -> " + file);
             app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, nextDownload));
         }
     }
 
     // ---- activities: Robolectric records startActivity; the driver creates what was started
 
-    /** Runs the main looper until the backend's answers are in and no activity is left to start or finish. */
+    /** Runs the main looper until the backend's answers and background tasks are in and no activity is left to start or finish. */
     public void settle() throws Exception {
         OkHttpClient http = (OkHttpClient) ApiClient.getClient().callFactory();
         long deadline = System.currentTimeMillis() + 20000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = route();
-            if (changed || http.dispatcher().runningCallsCount() > 0 || http.dispatcher().queuedCallsCount() > 0) {
+            if (changed || http.dispatcher().runningCallsCount() > 0 || http.dispatcher().queuedCallsCount() > 0
+                    || ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) {
                 quiet = 0;
                 Thread.sleep(10);
             } else {
