@@ -59,6 +59,7 @@ final class ServicesApi {
         server.routes.put("GET GetAssignmentData", student(ServicesApi::assignments));
         server.routes.put("GET GetOfflineExam", student(ServicesApi::offlineExams));
         server.routes.put("GET GetExmOfflineDetails", student(ServicesApi::offlineExamDetails));
+        server.routes.put("GET GetTrainerList", ServicesApi::trainers);
     }
 
     // ---- profile and institute
@@ -105,6 +106,22 @@ final class ServicesApi {
         JsonObject answer = c.sub.getAsJsonObject("InstituteContact").deepCopy();
         answer.addProperty("InstituteName", institute(c.sub, "InstituteName"));
         return ok(answer);
+    }
+
+    /** GetTrainerList: the institute's trainers as the records hold them, for a lead or a student; 401 for a stale token. */
+    private static BackendServer.Reply trainers(BackendServer.Call c) {
+        if (!leadOrStudent(c)) {
+            return error(401, "Token missing or expired");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Trainers", c.sub.getAsJsonArray("Trainers").deepCopy());
+        return ok(answer);
+    }
+
+    /** A lead holds no token (the header is "Bearer " and nothing after); a student sends a current one. */
+    private static boolean leadOrStudent(BackendServer.Call c) {
+        String auth = c.exchange.getRequestHeaders().getFirst("Authorization");
+        return "Bearer".equals(auth == null ? null : auth.trim()) || bearer(c) != null;
     }
 
     // ---- fees

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -145,6 +146,9 @@ public class StartDriver {
                 break;
             case "download":
                 download();
+                break;
+            case "search":
+                search(word[1], word.length > 2 ? word[2] : "");
                 break;
             default:
                 return "unknown command: " + word[0];
@@ -301,6 +305,13 @@ public class StartDriver {
         } else {
             view.performClick();
         }
+    }
+
+    /** Opens the SearchView of that id, as a tap on its icon does, and submits the text, as the keyboard's search key does. */
+    private void search(String name, String text) {
+        SearchView search = (SearchView) find(name);
+        search.setIconified(false);
+        search.setQuery(text, true);
     }
 
     /** Item N of a list, scrolled into view when it is not laid out, or null. */

@@ -59,6 +59,7 @@ import cyvezo.techbona.com.studenthelpdeskcpy.activity.DlDocumentpageActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.DlVideoPageActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.FeesReceiptActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.FreeContentActivity;
+import cyvezo.techbona.com.studenthelpdeskcpy.activity.LeadActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.LiveVideoLecturesActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.NotificationActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.OfflineExamActivty;
@@ -825,6 +826,8 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
             startActivity(new Intent(mContext, ContactUSActivty.class));
         } else if (pos == R.id.nav_payment) {
             openPayment();
+        } else if (pos == R.id.nav_faculty) {
+            startActivity(new Intent(mContext, LeadActivity.class));
         } else if (pos == R.id.nav_privacy) {
             // Swapping to the privacy or terms page needs the host to be StudentDashboardActivity.
             // Any other host makes the cast throw.
