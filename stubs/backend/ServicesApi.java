@@ -9,6 +9,7 @@ import static backend.BackendServer.ok;
 import static backend.BackendServer.record;
 import static backend.BackendServer.str;
 import static backend.BackendServer.student;
+import static backend.BackendServer.tokenless;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -59,6 +60,7 @@ final class ServicesApi {
         server.routes.put("GET GetAssignmentData", student(ServicesApi::assignments));
         server.routes.put("GET GetOfflineExam", student(ServicesApi::offlineExams));
         server.routes.put("GET GetExmOfflineDetails", student(ServicesApi::offlineExamDetails));
+        server.routes.put("GET GetTrainerList", ServicesApi::trainers);
     }
 
     // ---- profile and institute
@@ -104,6 +106,16 @@ final class ServicesApi {
     private static BackendServer.Reply instituteInfo(BackendServer.Call c) {
         JsonObject answer = c.sub.getAsJsonObject("InstituteContact").deepCopy();
         answer.addProperty("InstituteName", institute(c.sub, "InstituteName"));
+        return ok(answer);
+    }
+
+    /** GetTrainerList: the institute's trainers as the records hold them, for a lead or a student; 401 for a stale token. */
+    private static BackendServer.Reply trainers(BackendServer.Call c) {
+        if (!tokenless(c) && bearer(c) == null) {
+            return error(401, "Token missing or expired");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Trainers", c.sub.getAsJsonArray("Trainers").deepCopy());
         return ok(answer);
     }
 

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -73,8 +74,8 @@ import okhttp3.OkHttpClient;
 /**
  * The app's start here: Robolectric hosts it. Starts the backend stand-in, points ApiClient at it,
  * creates the manifest's launcher activity, then reads one command a line from standard input
- * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ..., notification, download, restart) and after
- * each prints the screen.
+ * (tap ID [N], type ID TEXT, back, shot FILE, push KEY=VALUE ..., notification, download, restart, search ID TEXT)
+ * and after each prints the screen.
  * Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +158,9 @@ public class StartDriver {
                 break;
             case "restart":
                 return restart();
+            case "search":
+                search(word[1], word.length > 2 ? word[2] : "");
+                break;
             default:
                 return "unknown command: " + word[0];
         }
@@ -312,6 +316,13 @@ public class StartDriver {
         } else {
             view.performClick();
         }
+    }
+
+    /** Opens the SearchView of that id, as a tap on its icon does, and submits the text, as the keyboard's search key does. */
+    private void search(String name, String text) {
+        SearchView search = (SearchView) find(name);
+        search.setIconified(false);
+        search.setQuery(text, true);
     }
 
     /** Item N of a list, scrolled into view when it is not laid out, or null. */
