@@ -1,16 +1,13 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.ConductCourseTestActivity;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.CourseTestGuidelineActivity;
 
 /** Job 33: a course's test, taken and analysed. */
@@ -29,22 +26,15 @@ public class CourseTestTest {
         return app.screen();
     }
 
-    private ConductCourseTestActivity.OptionsJsInterface page() {
-        return ((ConductCourseTestActivity) app.top()).getJsInterface();
-    }
-
     @Test
     public void takesAPurchasedCoursesTestAndSeesItsAnalysisAndSolutions() throws Exception {
         String rules = openCourseTest("1022", true);
         assertTrue(rules, rules.contains("tvHeader: Geometry practice test\ntvMaximumMarks: Total Marks : 5"));
         assertTrue(rules, rules.contains("tvNegativeMarks: Negative Marking : yes"));
         assertTrue(app.command("tap button_wrapper").startsWith("== ConductCourseTestActivity"));
-        page().showToastMessage("10220102");       // 1: right, +2
-        app.settle();
-        page().showToastMessage("10220202");       // 2: wrong, -0.5
-        app.settle();
-        page().updateIntOption("10220301", "21");  // 3: wrong, no negative marks
-        app.settle();
+        app.command("option 2");   // 1: right, +2
+        app.command("option 2");   // 2: wrong, -0.5
+        app.command("answer 21");  // 3: wrong, no negative marks
         app.command("tap cancelExamBtn");
         String analysis = app.command("tap btnOk");
         assertTrue(analysis, analysis.startsWith("== CourseTestAnalysisActivity"));
@@ -53,18 +43,15 @@ public class CourseTestTest {
         assertTrue(analysis, analysis.contains("tvCorrect: 1\n-: Correct\ntvWrongAnswers: 2\n-: Wrong\ntvSkipped: 0\n-: Skipped\ntvNotAttempted: 0"));
         assertTrue(analysis, analysis.contains("rLeaderBoard[0]: 1 | Kabir\tRao | Obtained Marks : 5.0 |"));
         assertTrue(app.command("tap btnView").contains("rList[2]: 3 |"));
-        app.command("tap rList 2");
-        String page = shadowOf((WebView) app.find("tv_question")).getLastLoadDataWithBaseURL().data;
-        assertTrue(page, page.contains("5 x 4 = 20."));
-        assertTrue(page, page.contains("Correct Answer is : 20"));
+        String solution = app.command("tap rList 2");
+        assertTrue(solution, solution.contains("Your answer : 21 | Correct Answer is : 20 | Solution | 5 x 4 = 20."));
     }
 
     @Test
     public void aSampleTestCannotBeSubmitted() throws Exception {
         openCourseTest("3021", false);
         app.command("tap button_wrapper");
-        page().showToastMessage("30210101");
-        app.settle();
+        app.command("option 1");
         app.command("tap cancelExamBtn");
         String refused = app.command("tap btnOk");
         assertTrue(refused, refused.contains("Sample test cannot be submitted"));

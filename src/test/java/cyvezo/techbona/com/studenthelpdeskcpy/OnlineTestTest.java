@@ -19,8 +19,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import cyvezo.techbona.com.studenthelpdeskcpy.activity.test.ConductTestActivity;
-
 /** Jobs 25 and 26: take today's online test and submit it; see the upcoming tests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -34,11 +32,6 @@ public class OnlineTestTest {
         return app.command("tap cardOnlineExam");
     }
 
-    /** Answers as the question page's script does, through the test screen's bridge. */
-    private ConductTestActivity.OptionsJsInterface page() {
-        return ((ConductTestActivity) app.top()).getJsInterface();
-    }
-
     @Test
     public void answersTodaysTestAndSeesTheMarksAndRankTheServerComputed() throws Exception {
         String today = openTests();
@@ -46,16 +39,12 @@ public class OnlineTestTest {
         assertTrue(today, today.contains("Algebra weekly test | Duration : 20 mins | Total Marks : 10 | Attempt Remaining : 2"));
         assertTrue(app.command("tap rExam 0").contains("tvNegativeMarks: Negative Marking : yes"));
         assertTrue(app.command("tap button_wrapper").startsWith("== ConductTestActivity"));
-        page().showToastMessage("3010102");      // 1: right, +2
-        app.settle();
-        page().showToastMessage("3010202");      // 2: wrong, -0.5
-        app.settle();
-        page().markMultipleOption("3010301");    // 3: both primes, +3
-        page().markMultipleOption("3010303");
-        app.settle();
+        app.command("option 2");     // 1: right, +2
+        app.command("option 2");     // 2: wrong, -0.5
+        app.command("option 1");     // 3: both primes, +3
+        app.command("option 3");
         app.command("tap next_btn");
-        page().updateIntOption("3010401", "144"); // 4: right, +2
-        app.settle();
+        app.command("answer 144");   // 4: right, +2
         app.command("tap next_btn");
         app.command("tap skip_btn");              // 5: skipped
         app.command("tap cancelExamBtn");
@@ -90,8 +79,7 @@ public class OnlineTestTest {
         openTests();
         app.command("tap rExam 3");
         app.command("tap button_wrapper");
-        page().showToastMessage("3030103");
-        app.settle();
+        app.command("option 3");
         ConnectivityManager connectivity = (ConnectivityManager) app.top().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         ShadowConnectivityManager network = shadowOf(connectivity);

@@ -18,10 +18,13 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -32,6 +35,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -52,6 +56,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -63,6 +68,8 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import cyvezo.techbona.com.studenthelpdeskcpy.util.ApiClient;
@@ -140,6 +147,13 @@ public class StartDriver {
             case "push":
                 push(line.substring(4).trim());
                 break;
+            case "option":
+                pageCall(Integer.parseInt(word[1]), null);
+                break;
+            case "answer":
+                if (line.substring(6).trim().isEmpty()) return "usage: answer TEXT"; // the page saves no empty field
+                pageCall(1, line.substring(6).trim());
+                break;
             case "notification":
                 tapNotification();
                 break;
@@ -206,9 +220,12 @@ public class StartDriver {
 
     private void dump(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof RecyclerView || view instanceof AdapterView) {
+        if (view instanceof WebView) {
+            out.append(name(view)).append(": ").append(pageText((WebView) view)).append('\n');
+        } else if (view instanceof RecyclerView || view instanceof AdapterView) {
             ViewGroup list = (ViewGroup) view;
             for (int i = 0; i < list.getChildCount(); i++) {
+                if (beside(list, list.getChildAt(i))) continue;
                 StringBuilder item = new StringBuilder();
                 texts(list.getChildAt(i), item);
                 int position = view instanceof RecyclerView ? ((RecyclerView) view).getChildAdapterPosition(list.getChildAt(i))
@@ -230,6 +247,9 @@ public class StartDriver {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(' ').append(((TextView) view).getText()).append(" |");
+        } else if (view instanceof WebView) {
+            String page = pageText((WebView) view);
+            if (!page.isEmpty()) out.append(' ').append(page).append(" |");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
@@ -290,6 +310,8 @@ public class StartDriver {
         } else if (item >= 0 && view instanceof RecyclerView) {
             View itemView = row((RecyclerView) view, item).itemView;
             if (!click(itemView)) itemView.performClick();
+        } else if (item >= 0 && view instanceof TabLayout) {
+            ((TabLayout) view).getTabAt(item).view.performClick();
         } else if (item >= 0 && view instanceof AbsSpinner) {
             ((AbsSpinner) view).setSelection(item, false);
         } else if (item >= 0 && view instanceof AdapterView) {
@@ -354,6 +376,87 @@ public class StartDriver {
             }
         }
         return false;
+    }
+
+    // ---- the pages WebViews show: their script does not run here
+
+    /** An option row of the question pages: its class tells its state (opt-circle-selected, -correct, -wrong). */
+    private static final Pattern OPTION = Pattern.compile("<\\w+[^>]*\\bclass=\"option\\b([^\"]*)\"[^>]*>");
+
+    private static String page(WebView web) {
+        if (shadowOf(web).getLastLoadDataWithBaseURL() != null) return shadowOf(web).getLastLoadDataWithBaseURL().data;
+        return shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : "";
+    }
+
+    /** The text of the page: tags, style and script dropped, option rows numbered in page order with their state, a field's value in []. */
+    private static String pageText(WebView web) {
+        String html = page(web).replaceAll("(?is)<(style|script)\\b.*?</\\1>", "");
+        Matcher option = OPTION.matcher(html);
+        StringBuffer numbered = new StringBuffer();
+        for (int n = 1; option.find(); n++) {
+            Matcher state = Pattern.compile("opt-circle-(\\w+)").matcher(option.group(1));
+            option.appendReplacement(numbered, Matcher.quoteReplacement(option.group() + n + ") " + (state.find() ? "(" + state.group(1) + ") " : "")));
+        }
+        option.appendTail(numbered);
+        // the answer page's script empties a field still holding its token or "na"
+        html = numbered.toString().replaceAll("<input[^>]*value=\"(#[^\"]*#|na)\"[^>]*>", "[ ] ")
+                .replaceAll("<input[^>]*value=\"([^\"]*)\"[^>]*>", "[$1] ")
+                .replaceAll("<div class=\"text\">(.*?)</div>", " $1") // an option's text on its label's line
+                .replace("<sup>", "^");
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim().replaceAll("\\s*\n\\s*", " | ");
+    }
+
+    /** A list's row laid out beyond the list's bounds, as a pager lays out the page beside the shown one. */
+    private static boolean beside(View list, View row) {
+        return list instanceof RecyclerView && (row.getRight() <= 0 || row.getLeft() >= list.getWidth() || row.getBottom() <= 0 || row.getTop() >= list.getHeight());
+    }
+
+    /** The WebView on screen. */
+    private static WebView shownWebView(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (beside(view, ((ViewGroup) view).getChildAt(i))) continue;
+            WebView found = shownWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Does what the shown page's script does on a tap of option N (its onclick), or with a typed answer on a
+     * tap of its button: calls the method that script calls on the screen's "Android" interface, with the
+     * values the page passes (its own option ids; the typed answer for the field's value).
+     */
+    private void pageCall(int n, String typed) throws Exception {
+        WebView web = shownWebView(top().getWindow().getDecorView());
+        if (web == null) throw new IllegalStateException("no page on screen");
+        String html = page(web);
+        Matcher tapped = typed == null ? OPTION.matcher(html) : Pattern.compile("<button[^>]*>").matcher(html);
+        for (int i = 0; i < n; i++) {
+            if (!tapped.find()) throw new IllegalArgumentException("the page has no " + (typed == null ? "option " + n : "answer button"));
+        }
+        Matcher onclick = Pattern.compile("onclick=\"(\\w+)\\(([^)]*)\\)\"").matcher(n > 0 ? tapped.group() : "");
+        if (!onclick.find()) throw new IllegalArgumentException("a tap there does nothing");
+        Matcher function = Pattern.compile("function " + onclick.group(1) + "\\(([^)]*)\\)\\{.*?Android\\.(\\w+)\\(([^)]*)\\)", Pattern.DOTALL).matcher(html);
+        if (!function.find()) throw new IllegalArgumentException("the page's " + onclick.group(1) + " calls no Android method");
+        List<String> params = List.of(function.group(1).split(","));
+        String[] passed = onclick.group(2).split(","), args = function.group(3).split(",");
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            String arg = args[i].trim();
+            int param = params.indexOf(arg);
+            String value = param >= 0 ? passed[param].trim() : arg.startsWith("'") ? arg : typed;
+            values[i] = value.startsWith("'") ? value.substring(1, value.length() - 1) : value;
+        }
+        Object android = shadowOf(web).getJavascriptInterface("Android");
+        for (Method method : android.getClass().getMethods()) {
+            if (method.getName().equals(function.group(2)) && method.getParameterCount() == values.length && method.isAnnotationPresent(JavascriptInterface.class)) {
+                method.invoke(android, values);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the screen's Android interface has no " + function.group(2));
     }
 
     private void shot(String file) throws Exception {

@@ -1,9 +1,6 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +31,10 @@ public class TestAnalysisTest {
         assertTrue(analysis, analysis.contains("tvCorrect: 2\n-: Correct\ntvWrongAnswers: 1\n-: Wrong\ntvSkipped: 1\n-: Skipped\ntvNotAttempted: 1"));
         assertTrue(analysis, analysis.contains("rLeaderBoard[0]: 1 | Kabir\tRao | Obtained Marks : 10.0 |\nrLeaderBoard[1]: 2 | Aarav\tPatil | Obtained Marks : 3.5 |"));
         String wrong = app.command("tap layoutWrong");
-        assertTrue(wrong, wrong.contains("rList[0]:\nrList[1]: 2 |\nrList[2]:\nrList[3]:\nrList[4]:"));
+        assertTrue(wrong, wrong.contains("rList[0]:\nrList[1]: 2 | Every square is a rectangle. |\nrList[2]:\nrList[3]:\nrList[4]:"));
         String solution = app.command("tap rList 1");
         assertTrue(solution, solution.contains("questionNo:  Que No : 2"));
-        String page = shadowOf((WebView) app.find("tv_question")).getLastLoadDataWithBaseURL().data;
-        assertTrue(page, page.contains("True: a square has four right angles."));
-        assertTrue(page, page.contains("option opt-circle-wrong\" data-option=\"3010202\""));
-        assertTrue(page, page.contains("option opt-circle-correct\" data-option=\"3010201\""));
+        assertTrue(solution, solution.contains("tv_question: Every square is a rectangle. | 1) (correct) A True | 2) (wrong) B False"
+                + " | Solution | True: a square has four right angles."));
     }
 }
