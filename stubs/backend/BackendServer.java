@@ -699,9 +699,13 @@ public class BackendServer {
         return null;
     }
 
-    /** A lead's call: leads hold no token, so they send "Bearer " with nothing after it. */
-    static boolean tokenless(Call c) {
-        return "Bearer".equals(String.valueOf(c.exchange.getRequestHeaders().getFirst("Authorization")).trim());
+    /**
+     * The caller of a call open to leads: the user whose current token it carries, an empty user for
+     * a lead (leads hold no token, so they send "Bearer " with nothing after it), or null for a
+     * missing or stale token.
+     */
+    static JsonObject leadOrBearer(Call c) {
+        return "Bearer".equals(String.valueOf(c.exchange.getRequestHeaders().getFirst("Authorization")).trim()) ? new JsonObject() : bearer(c);
     }
 
     static String institute(JsonObject sub, String key) {

@@ -19,10 +19,10 @@ import static backend.BackendServer.bool;
 import static backend.BackendServer.error;
 import static backend.BackendServer.fileUrl;
 import static backend.BackendServer.find;
+import static backend.BackendServer.leadOrBearer;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.record;
 import static backend.BackendServer.str;
-import static backend.BackendServer.tokenless;
 
 /**
  * The courses calls of Interface/ApiInterface, on {@link BackendServer}'s records: the course
@@ -105,9 +105,10 @@ public final class CoursesApi {
     private static byte[] attachment(JsonObject sub, String name) {
         for (JsonElement section : sub.getAsJsonArray("CourseContent")) {
             for (JsonElement a : section.getAsJsonObject().getAsJsonArray("Attachments")) {
-                if (name.equals(str(a.getAsJsonObject(), "AttachmentFileId"))) {
-                    String[] lines = {str(a.getAsJsonObject(), "AttachmentTitle"), str(section.getAsJsonObject(), "ContentDescription"), BackendServer.institute(sub, "InstituteName")};
-                    return "docx".equals(str(a.getAsJsonObject(), "AttachmentContentType")) ? LibraryApi.docx(lines) : LibraryApi.pdf(lines);
+                JsonObject file = a.getAsJsonObject();
+                if (name.equals(str(file, "AttachmentFileId"))) {
+                    String[] lines = {str(file, "AttachmentTitle"), str(section.getAsJsonObject(), "ContentDescription"), BackendServer.institute(sub, "InstituteName")};
+                    return "docx".equals(str(file, "AttachmentContentType")) ? LibraryApi.docx(lines) : LibraryApi.pdf(lines);
                 }
             }
         }
@@ -146,7 +147,7 @@ public final class CoursesApi {
 
     /** Applycopouncode: whether the code is an active coupon for the course, what it takes off the discounted price and what is left. */
     private static BackendServer.Reply applyCoupon(BackendServer.Call c) {
-        if (!tokenless(c) && bearer(c) == null) {
+        if (leadOrBearer(c) == null) {
             return error(401, "Sign in again");
         }
         JsonObject course = course(c.sub, c.query.get("leadCourseId"));

@@ -1,15 +1,14 @@
 // Stand-in for the app's REST server, for running the app here: the services calls.
 package backend;
 
-import static backend.BackendServer.bearer;
 import static backend.BackendServer.error;
 import static backend.BackendServer.find;
 import static backend.BackendServer.institute;
+import static backend.BackendServer.leadOrBearer;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.record;
 import static backend.BackendServer.str;
 import static backend.BackendServer.student;
-import static backend.BackendServer.tokenless;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -111,7 +110,7 @@ final class ServicesApi {
 
     /** GetTrainerList: the institute's trainers as the records hold them, for a lead or a student; 401 for a stale token. */
     private static BackendServer.Reply trainers(BackendServer.Call c) {
-        if (!tokenless(c) && bearer(c) == null) {
+        if (leadOrBearer(c) == null) {
             return error(401, "Token missing or expired");
         }
         JsonObject answer = new JsonObject();

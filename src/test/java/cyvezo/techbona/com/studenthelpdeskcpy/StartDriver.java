@@ -71,6 +71,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -161,8 +162,9 @@ public class StartDriver {
                 pageCall(Integer.parseInt(word[1]), null);
                 break;
             case "answer":
-                if (line.substring(6).trim().isEmpty()) return "usage: answer TEXT"; // the page saves no empty field
-                pageCall(1, line.substring(6).trim());
+                String typed = line.substring(6).trim();
+                if (typed.isEmpty()) return "usage: answer TEXT"; // the page saves no empty field
+                pageCall(1, typed);
                 break;
             case "notification":
                 tapNotification();
@@ -299,19 +301,21 @@ public class StartDriver {
             }
         }
         if (id == 0) return null;
-        View shown = shown(top().getWindow().getDecorView(), id);
+        View shown = shown(top().getWindow().getDecorView(), v -> v.getId() == id);
         return shown != null ? shown : top().findViewById(id);
     }
 
-    /** The first view with that id that is on screen (a hidden one of the same id may come first). */
-    private static View shown(View view, int id) {
+    /**
+     * The first view on screen that matches (a hidden one, or one on a pager's page laid out beside
+     * the shown one, may come first).
+     */
+    private static View shown(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
+        if (match.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (beside(view, ((ViewGroup) view).getChildAt(i))) continue;
+            View found = shown(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) return found;
         }
         return null;
     }
@@ -433,25 +437,13 @@ public class StartDriver {
         return list instanceof RecyclerView && (row.getRight() <= 0 || row.getLeft() >= list.getWidth() || row.getBottom() <= 0 || row.getTop() >= list.getHeight());
     }
 
-    /** The WebView on screen. */
-    private static WebView shownWebView(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof WebView) return (WebView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (beside(view, ((ViewGroup) view).getChildAt(i))) continue;
-            WebView found = shownWebView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /**
      * Does what the shown page's script does on a tap of option N (its onclick), or with a typed answer on a
      * tap of its button: calls the method that script calls on the screen's "Android" interface, with the
      * values the page passes (its own option ids; the typed answer for the field's value).
      */
     private void pageCall(int n, String typed) throws Exception {
-        WebView web = shownWebView(top().getWindow().getDecorView());
+        WebView web = (WebView) shown(top().getWindow().getDecorView(), v -> v instanceof WebView);
         if (web == null) throw new IllegalStateException("no page on screen");
         String html = page(web);
         Matcher tapped = typed == null ? OPTION.matcher(html) : Pattern.compile("<button[^>]*>").matcher(html);
