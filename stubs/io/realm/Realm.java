@@ -30,6 +30,8 @@ public class Realm implements Closeable {
     private static final Object LOCK = new Object();
     private static final Map<Class<?>, List<Object>> STORES = new HashMap<>();
     private static final ThreadLocal<Integer> TRANSACTION = new ThreadLocal<>();
+    /** Each store's contents when the thread's transaction began, for cancelTransaction. */
+    private static final ThreadLocal<Map<Class<?>, List<Object>>> BEFORE = new ThreadLocal<>();
     /** Bumped by init so transactions left open by an earlier launch no longer count. */
     private static volatile int generation;
     private static volatile boolean initialised;
@@ -77,6 +79,11 @@ public class Realm implements Closeable {
             throw new IllegalStateException("The Realm is already in a write transaction on this thread.");
         }
         TRANSACTION.set(generation);
+        synchronized (LOCK) {
+            Map<Class<?>, List<Object>> before = new HashMap<>();
+            STORES.forEach((clazz, store) -> before.put(clazz, new ArrayList<>(store)));
+            BEFORE.set(before);
+        }
     }
 
     public void commitTransaction() {
@@ -84,6 +91,20 @@ public class Realm implements Closeable {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
         TRANSACTION.remove();
+        BEFORE.remove();
+    }
+
+    /** Ends the transaction and puts back which objects each store held when it began. */
+    public void cancelTransaction() {
+        if (!isInTransaction()) {
+            throw new IllegalStateException("Can't cancel a non-existing write transaction.");
+        }
+        synchronized (LOCK) {
+            STORES.clear();
+            STORES.putAll(BEFORE.get());
+        }
+        TRANSACTION.remove();
+        BEFORE.remove();
     }
 
     public boolean isInTransaction() {
@@ -152,6 +173,10 @@ public class Realm implements Closeable {
     @Override
     public void close() {
         closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     // ---- package-private helpers for the other stand-in classes ----

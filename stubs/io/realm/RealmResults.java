@@ -29,6 +29,11 @@ public class RealmResults<E> extends AbstractList<E> {
         return items.size();
     }
 
+    /** A snapshot stays readable after its Realm is closed. */
+    public boolean isValid() {
+        return true;
+    }
+
     public RealmResults<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }
