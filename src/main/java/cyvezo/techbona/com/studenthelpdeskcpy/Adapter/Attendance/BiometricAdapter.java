@@ -67,6 +67,7 @@ public class BiometricAdapter extends RecyclerView.Adapter<BiometricAdapter.View
             // The shared row layout has a present label that this list always hides.
             holder.tvPresent.setVisibility(View.GONE);
 
+            showDate = "";
             if (data.getLogDateTime() != null) {
                 showDate = parseDate(data.getLogDateTime());
                 holder.tvSubject.setText(showDate);
