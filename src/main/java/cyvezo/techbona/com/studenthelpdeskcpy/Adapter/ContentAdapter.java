@@ -53,11 +53,11 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
     Realm rData;
     /**
-     * Set on every tap. The download-complete receiver opens whichever item was tapped last, which
-     * is not always the one whose download finished.
+     * Set on every tap.
      */
     ContentObject contentObject;
     private long downloadID;
+    private ContentObject downloadObject;
 
     public ContentAdapter(Context context, RealmResults<ContentObject> library) {
         this.context = context;
@@ -245,11 +245,16 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
                         .where(DigitalLibraryRelam.class)
                         .equalTo("DocumentDownloadId", id)
                         .findFirst();
-                update.setDocumentSaved(true);
+                if (update != null) {
+                    update.setDocumentSaved(true);
+                }
                 realm.commitTransaction();
             }
+            realm.close();
 
-            OpenAttachment(contentObject);
+            if (id == downloadID && downloadObject != null) {
+                OpenAttachment(downloadObject);
+            }
 
 
         }
@@ -279,6 +284,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
             //Enqueue a new download and save the referenceId
             downloadID = downloadManager.enqueue(request);
+            downloadObject = doc;
 
 
         } catch (Exception e) {
@@ -324,8 +330,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
     /**
      * Opens path/name through a FileProvider content URI. The authority must match a provider the
-     * app declares, and that provider must cover this folder, or getUriForFile throws. Any
-     * failure, including having no app to handle the file, is logged rather than thrown.
+     * app declares, and that provider must cover this folder, or getUriForFile throws. Having no
+     * app to handle the file shows a toast; any other failure is logged rather than thrown.
      */
     public void open_file(String path, String name) {
         try {
@@ -340,6 +346,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
             intent.setDataAndType(mUri, mimeType);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
+        } catch (ActivityNotFoundException anf) {
+            Toast.makeText(context, "No handler for this type of file.", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             Log.e("TAG", "open_file: ", e);
         }
