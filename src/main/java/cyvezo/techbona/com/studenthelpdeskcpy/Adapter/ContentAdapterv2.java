@@ -256,6 +256,22 @@ public class ContentAdapterv2  extends RecyclerView.Adapter<ContentAdapterv2.Vie
         return library.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
+    }
+
     public void updateList(RealmResults<FreeContentObject> list) {
         library = list;
         notifyDataSetChanged();
@@ -281,7 +297,7 @@ public class ContentAdapterv2  extends RecyclerView.Adapter<ContentAdapterv2.Vie
     /**
      * The FileProvider authority must match a provider declared by the app that covers this
      * folder, or getUriForFile throws. Every failure, including having no viewer for the file, is
-     * logged, not thrown.
+     * logged and shown as a toast, not thrown.
      */
     public void open_file(String path, String name) {
         try {
@@ -298,6 +314,7 @@ public class ContentAdapterv2  extends RecyclerView.Adapter<ContentAdapterv2.Vie
             context.startActivity(intent);
         } catch (Exception e) {
             Log.e("TAG", "open_file: ", e);
+            Toast.makeText(context, "No handler for this type of file.", Toast.LENGTH_LONG).show();
         }
     }
 
