@@ -124,6 +124,20 @@ public class DlDocumentsAdapter extends RecyclerView.Adapter<DlDocumentsAdapter.
     public int getItemCount() {
         return library.size();
     }
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
+    }
     public void updateList(RealmResults<DigitalLibraryRelam> list) {
         // The new list is shown as given, without the CreatedDate sort that the constructor
         // applies.
