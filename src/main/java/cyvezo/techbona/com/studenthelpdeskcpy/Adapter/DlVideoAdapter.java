@@ -40,6 +40,22 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         this.library = library;
         rData = Realm.getDefaultInstance();
     }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
+    }
     @NonNull
     @Override
     public DlVideoAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -118,10 +134,10 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         if (url == null) {
             return videoId;
         }
-        // This branch is used for urls containing v=. The id is what follows watch?v=, /videos/ or
+        // This branch is used for urls containing v=. The id is what follows watch?v=, ?v=, &v=, /videos/ or
         // embed/, up to #, & or ?. For example, .../watch?v=abc123&t=5 gives abc123. A url with v=
         // but none of these prefixes gives null.
-        String regex = "(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*";
+        String regex = "(?<=watch\\?v=|[?&]v=|/videos/|embed\\/)[^#\\&\\?]*";
         if (url.contains("v=")) {
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(url);
