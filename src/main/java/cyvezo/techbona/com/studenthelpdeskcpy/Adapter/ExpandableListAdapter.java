@@ -403,9 +403,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             mIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // temp permission for receiving app to read this file
             mContext.startActivity(mIntent);
         } catch (Exception e) {
-            // Failures, including having no app to handle the file, are only logged here; the user
-            // sees no message.
+            // Failures, including having no app to handle the file, are logged here and the user
+            // is shown a short message.
             Log.e("TAG", "open_file: ", e);
+            Toast.makeText(mContext,
+                    "Unable to open " + fileName, Toast.LENGTH_LONG).show();
 
         }
     }
