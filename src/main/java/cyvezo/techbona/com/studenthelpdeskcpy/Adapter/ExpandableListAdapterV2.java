@@ -33,6 +33,7 @@ import io.realm.RealmResults;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,8 +88,7 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
 
     /**
      * Rows are recycled, so each case below has to set the visibility of every view it relies on.
-     * A content type outside these cases changes no visibility, and the row keeps the previous
-     * item's icons.
+     * A content type outside these cases hides both the file and the video views.
      */
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         final ContentObject item = (ContentObject) getChild(groupPosition, childPosition);
@@ -108,8 +108,8 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
         ImageView imageView = convertView.findViewById(R.id.outside_imageview);
         txtListChild.setText(item.getAttachmentDescription());
         // A switch on a String throws NullPointerException when the type is null. Matching here is
-        // case-sensitive, while the click handler tests "pdf" ignoring case.
-        switch (item.getAttachmentContentType()) {
+        // case-insensitive, as the click handler's "pdf" test is.
+        switch (item.getAttachmentContentType().toLowerCase(Locale.ROOT)) {
             case "pdf":
                 relativeLayout.setVisibility(View.GONE);
                 imgFileContainer.setVisibility(View.VISIBLE);
@@ -180,6 +180,10 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
                     imageView.setVisibility(View.GONE);
                 }
 
+                break;
+            default:
+                relativeLayout.setVisibility(View.GONE);
+                imgFileContainer.setVisibility(View.GONE);
                 break;
         }
         // The listener is set again on every bind, so it captures this row's item and positions
@@ -364,7 +368,7 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
 
     /**
      * Marks the library record whose DocumentDownloadId equals the finished download as saved,
-     * then opens contentObject. The id is -1 when the extra is missing. If a transaction is
+     * then opens contentObject if the id is the latest enqueue. The id is -1 when the extra is missing. If a transaction is
      * already open, the record is left unchanged but the file is still opened.
      */
     public BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
@@ -375,11 +379,16 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
                 DigitalLibraryRelam digitalLibraryRelam = realm.where(DigitalLibraryRelam.class).equalTo("DocumentDownloadId", id).findFirst();
-                digitalLibraryRelam.setDocumentSaved(true);
+                if (digitalLibraryRelam != null) {
+                    digitalLibraryRelam.setDocumentSaved(true);
+                }
                 realm.commitTransaction();
             }
-            // Opens the most recently clicked item, whichever download completed.
-            OpenAttachment(contentObject);
+            realm.close();
+            // Opens the most recently clicked item only when the latest enqueued download completed.
+            if (id == downloadID && contentObject != null) {
+                OpenAttachment(contentObject);
+            }
 
         }
     };
@@ -405,7 +414,7 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
     }
 
     /**
-     * Opens path/url in an external viewer. Any failure is only logged and nothing is shown to the
+     * Opens path/url in an external viewer. Any failure is logged and a message is shown to the
      * user, including a missing viewer or a provider authority or path that is not configured.
      */
     public void open_file(String path, String url) {
@@ -429,6 +438,7 @@ public class ExpandableListAdapterV2 extends BaseExpandableListAdapter {
             mContext.startActivity(intent);
         } catch (Exception ex) {
             Log.e("TAG", "open_file: ", ex);
+            Toast.makeText(mContext, "Unable to open this file.", Toast.LENGTH_LONG).show();
 
         }
 
