@@ -42,6 +42,22 @@ public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocuments
 
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
+    }
+
 
     @Override
     public FreeDlDocumentsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
