@@ -129,6 +129,22 @@ public class GridQuestionAdapterFilled extends RecyclerView.Adapter<GridQuestion
         return position;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView tvCount, tvQuestions;
