@@ -61,8 +61,8 @@ public class LeadAdapter extends RecyclerView.Adapter<LeadAdapter.AssignementHol
 
             }
         });
-        // An empty picture string skips decoding, so a recycled holder keeps the previous
-        // trainer's image. A null string throws. Input that is not valid Base64 makes
+        // An empty picture string skips decoding and clears the picture. A null string
+        // throws. Input that is not valid Base64 makes
         // Base64.decode throw. Bytes that are no image make decodeByteArray return null, which
         // clears the picture.
         if (!trainer.getTrainerPic().equalsIgnoreCase("")) {
@@ -70,6 +70,8 @@ public class LeadAdapter extends RecyclerView.Adapter<LeadAdapter.AssignementHol
             byte[] decodedString = Base64.decode(trainer.getTrainerPic(), Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.circleImageView.setImageBitmap(decodedByte);
+        } else {
+            holder.circleImageView.setImageDrawable(null);
         }
 
     }
