@@ -83,7 +83,7 @@ public class LiveLectureAdapter extends RecyclerView.Adapter<LiveLectureAdapter.
         }
 
 
-        if (realm.getLectureStartDate() == "-") {
+        if ("-".equals(realm.getLectureStartDate())) {
             holder.btnDownloadliv_vid.setVisibility(View.GONE);
         }
 
@@ -160,6 +160,22 @@ public class LiveLectureAdapter extends RecyclerView.Adapter<LiveLectureAdapter.
     @Override
     public int getItemCount() {
         return library.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
     }
 
     @Override
