@@ -54,7 +54,7 @@ public class OfflineExamAdapter extends RecyclerView.Adapter<OfflineExamAdapter.
 
             // Only "P", in either case, counts as Present. Every other value, including an empty
             // one, shows as Absent in red.
-            if (examRealm.getAttendance().equalsIgnoreCase("P")) {
+            if ("P".equalsIgnoreCase(examRealm.getAttendance())) {
                 holder.tvStatus.setText("Present");
                 holder.tvStatus.setBackgroundColor(context.getResources().getColor(R.color.green));
             } else {
