@@ -70,10 +70,10 @@ public class TimeTableDapter extends RecyclerView.Adapter<TimeTableDapter.ViewHo
             } catch (Exception ignored) {
                 holder.tagTopic.setVisibility(View.GONE);
             }
-            if (realm.getType().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(realm.getType())) {
                 holder.tvBatchName.setText("Batch Name : " + realm.getName());
             // Subjects use "N/A" as their no-value marker, unlike the "NA" used for topics.
-            if (realm.getSub().equalsIgnoreCase("N/A")) {
+            if (realm.getSub() == null || realm.getSub().equalsIgnoreCase("N/A")) {
                 holder.tagcontainerLayout.setVisibility(View.GONE);
             } else {
                 holder.tagcontainerLayout.setVisibility(View.VISIBLE);
@@ -86,10 +86,10 @@ public class TimeTableDapter extends RecyclerView.Adapter<TimeTableDapter.ViewHo
             holder.tagcontainerLayout.removeAllTags();
             holder.tvBatchName.setText("Test Name : " + realm.getName());
             holder.imgStatus.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_test));
-            if (realm.getType().equalsIgnoreCase("2")) {
+            if ("2".equalsIgnoreCase(realm.getType())) {
                 // A start and end of "12:00 am" both mean the online test has no set time, so the
                 // time line is hidden.
-                if(realm.getStartTime() != null && realm.getStartTime().equalsIgnoreCase("12:00 am") && realm.getEndTime().equalsIgnoreCase("12:00 am")){
+                if(realm.getStartTime() != null && realm.getStartTime().equalsIgnoreCase("12:00 am") && "12:00 am".equalsIgnoreCase(realm.getEndTime())){
                     holder.tvStartTime.setVisibility(View.GONE);
                 }
                 holder.tagcontainerLayout.addTag("Online Test");
@@ -97,7 +97,7 @@ public class TimeTableDapter extends RecyclerView.Adapter<TimeTableDapter.ViewHo
             } else {
                 holder.tagcontainerLayout.addTag("Offline Test");
                 // Offline tests add the subject as a second tag unless it is "N/A".
-                if (!realm.getSub().equalsIgnoreCase("N/A"))
+                if (realm.getSub() != null && !realm.getSub().equalsIgnoreCase("N/A"))
                     holder.tagcontainerLayout.addTag(realm.getSub());
             }
         }
