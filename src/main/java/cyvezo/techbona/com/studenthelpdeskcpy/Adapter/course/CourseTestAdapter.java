@@ -87,8 +87,8 @@ public class CourseTestAdapter extends RecyclerView.Adapter<CourseTestAdapter.Vi
     }
 
     /**
-     * Shows a progress dialog first. The error paths and the attempts alert dismiss it, while a
-     * successful response starts the rules screen without dismissing it.
+     * Shows a progress dialog first. The error paths and the attempts alert dismiss it, and a
+     * successful response dismisses it before starting the rules screen.
      */
     private void GetExamByScheduleId(Exam data) {
 
@@ -133,6 +133,7 @@ public class CourseTestAdapter extends RecyclerView.Adapter<CourseTestAdapter.Vi
                                     intent.putExtra("totalMarks", String.valueOf(gl.getTotalMarks()));
                                     intent.putExtra("allowNegativeMarking", String.valueOf(gl.isAllowNegativeMarking()));
                                     intent.putExtra("examAttemptedCount", String.valueOf(gl.getExamAttemptedCount()));
+                                    pd.dissmiss();
                                     context.startActivity(intent);
                                 } else {
                                     pd.dissmiss();
@@ -168,6 +169,22 @@ public class CourseTestAdapter extends RecyclerView.Adapter<CourseTestAdapter.Vi
                     pd.dissmiss();
                 }
             });
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRelam == null || mRelam.isClosed()) {
+            mRelam = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRelam != null && !mRelam.isClosed()) {
+            mRelam.close();
         }
     }
 
