@@ -46,6 +46,23 @@ public class CsQuestionSummaryAdapter extends RecyclerView.Adapter<CsQuestionSum
         mRealm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        mRealm = null;
+    }
+
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
