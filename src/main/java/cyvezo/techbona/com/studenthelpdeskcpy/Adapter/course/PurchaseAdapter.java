@@ -54,7 +54,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
 
         RSellCourse rA=rSellResult.get(position);
 
@@ -75,9 +75,13 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.ViewHo
             @Override
             public void onClick(View view) {
 
-                // The item is read again at click time from the live results, using the position
-                // captured at bind.
-                RSellCourse rCbs=rSellResult.get(position);
+                // The item is read again at click time from the live results, using the holder's
+                // current position.
+                int pos=viewHolder.getAdapterPosition();
+                if (pos==RecyclerView.NO_POSITION) {
+                    return;
+                }
+                RSellCourse rCbs=rSellResult.get(pos);
 
                 Intent i=new Intent(context,OnlineCourseDetailsActivity.class);
                 i.putExtra("course_id",rCbs.getCourseId());
@@ -90,6 +94,22 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.ViewHo
 
 
 
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData=Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
     }
 
     @Override
