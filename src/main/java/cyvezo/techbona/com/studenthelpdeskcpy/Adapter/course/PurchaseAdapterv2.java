@@ -52,7 +52,7 @@ public class PurchaseAdapterv2 extends RecyclerView.Adapter<PurchaseAdapterv2.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
 
         RSellCourse rA=rSellResult.get(position);
 
@@ -88,9 +88,13 @@ public class PurchaseAdapterv2 extends RecyclerView.Adapter<PurchaseAdapterv2.Vi
             @Override
             public void onClick(View view) {
 
-                // The item is read again from the live results at click time, using the position
-                // captured at bind.
-                RSellCourse rCbs=rSellResult.get(position);
+                // The item is read again from the live results at click time, using the holder's
+                // current adapter position.
+                int pos=viewHolder.getAdapterPosition();
+                if(pos==RecyclerView.NO_POSITION || pos>=rSellResult.size()){
+                    return;
+                }
+                RSellCourse rCbs=rSellResult.get(pos);
 
                 Intent i=new Intent(context,OnlineCourseDetailsActivity.class);
                 i.putExtra("course_id",rCbs.getCourseId());
