@@ -88,6 +88,22 @@ public class AttemptedExamsAdapter extends RecyclerView.Adapter<AttemptedExamsAd
         return library.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (rData == null || rData.isClosed()) {
+            rData = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (rData != null && !rData.isClosed()) {
+            rData.close();
+        }
+    }
+
     /**
      * Replaces the whole result set and redraws every row. No per-item change events are sent.
      */
