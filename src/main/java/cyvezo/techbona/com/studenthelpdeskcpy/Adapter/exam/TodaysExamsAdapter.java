@@ -70,6 +70,7 @@ public class TodaysExamsAdapter extends RecyclerView.Adapter<TodaysExamsAdapter.
         // The time window is shown only for exams bound to a time slot. Otherwise the row hides
         // the time field.
         if(exam.isApplyExamTime()){
+            holder.tvStartExamDate.setVisibility(View.VISIBLE);
             holder.tvStartExamDate.setText("Time : "+exam.getFromTime() +
                     " - " + exam.getToTime());
         }
@@ -201,6 +202,22 @@ public class TodaysExamsAdapter extends RecyclerView.Adapter<TodaysExamsAdapter.
         intent.putExtra("allowNegativeMarking", String.valueOf(guideline.isAllowNegativeMarking()));
         intent.putExtra("examAttemptedCount",String.valueOf(guideline.getExamAttemptedCount()));
         context.startActivity(intent);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if(mRelam==null || mRelam.isClosed()) {
+            mRelam=Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if(mRelam!=null && !mRelam.isClosed()) {
+            mRelam.close();
+        }
     }
 
     @Override
