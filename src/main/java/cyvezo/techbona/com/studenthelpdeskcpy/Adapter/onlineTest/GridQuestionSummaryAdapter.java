@@ -57,6 +57,8 @@ public class GridQuestionSummaryAdapter extends RecyclerView.Adapter<GridQuestio
                 viewHolder.tvCount.setBackground(mContext.getDrawable(R.drawable.skipped_circle));
             } else if (sessionQuestion.getQuestionStatus() == ExamSessionUtil.ATTEMPTED) {
                 viewHolder.tvCount.setBackground(mContext.getDrawable(R.drawable.attempted_circle));
+            } else {
+                viewHolder.tvCount.setBackground(mContext.getDrawable(R.drawable.na_circle));
             }
         } else {
             viewHolder.tvCount.setBackground(mContext.getDrawable(R.drawable.na_circle));
