@@ -178,6 +178,22 @@ public class GridQuestionSummaryAdapterFilled extends RecyclerView.Adapter<GridQ
         return i;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * A hidden row is GONE with zero size so it takes no room; the row view must be the direct
      * child of the RecyclerView.
