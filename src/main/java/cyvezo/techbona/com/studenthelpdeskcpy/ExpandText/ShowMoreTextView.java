@@ -174,14 +174,14 @@ public class ShowMoreTextView extends AppCompatTextView {
                     }
 
                     /*Make room for dotdot, show more text and spacing*/
-                    String shortText=txt.substring(0,txt.length()-(dotdot.length()+showMore.length()+MAGIC_NUMBER));
+                    String shortText=txt.substring(0,Math.max(0,txt.length()-(dotdot.length()+showMore.length()+MAGIC_NUMBER)));
 
                     Log.d(TAG,"Text: "+shortText);
 
                     Log.d(TAG,"Text: "+txt);
 
                     // With the defaults, shortText drops 3 + 9 + 5 = 17 characters from that
-                    // prefix, so the visible prefix must be longer than that.
+                    // prefix; a shorter visible prefix is dropped whole.
                     txt=shortText+dotdot+showMore;
 
                     SaveState.isCollapse=true;
@@ -246,8 +246,10 @@ public class ShowMoreTextView extends AppCompatTextView {
 
             @Override
             public void onClick(View widget) {
-                // Restores the cap, then collapses again after the next layout pass.
-                setMaxLines(showingLine);
+                // In line mode restores the cap, then collapses again after the next layout pass.
+                if (!isCharEnable) {
+                    setMaxLines(showingLine);
+                }
                 addShowMore();
                 Log.d(TAG, "Item clicked: ");
             }
