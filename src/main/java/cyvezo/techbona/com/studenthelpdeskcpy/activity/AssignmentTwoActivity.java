@@ -136,7 +136,13 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
+                    if (rReal.isInTransaction()) {
+                        rReal.cancelTransaction();
+                    }
                 }catch (Exception ex) {
+                            if (!rReal.isClosed() && rReal.isInTransaction()) {
+                                rReal.cancelTransaction();
+                            }
                             ex.printStackTrace();
                             progressDialog.dissmiss();
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -166,5 +172,13 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         rResult.setLayoutManager(new LinearLayoutManager(mcontext));
         rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (rReal != null && !rReal.isClosed()) {
+            rReal.close();
+        }
     }
 }
