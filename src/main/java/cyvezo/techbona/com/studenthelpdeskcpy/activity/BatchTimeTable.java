@@ -71,11 +71,10 @@ public class BatchTimeTable extends AppCompatActivity {
         empty=findViewById(R.id.empty);
         rBatch = Realm.getDefaultInstance();
         reBatch = findViewById(R.id.reBatch);
-        rBatch = Realm.getDefaultInstance();
 
         // The yyyy-MM-dd form is what is sent as inputdate, both for the first load and for each
         // picked date.
-        dateInString = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        dateInString = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         String todayDay = Calendar.getInstance().getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
@@ -113,8 +112,8 @@ public class BatchTimeTable extends AppCompatActivity {
                 String todayDay = date.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
                 String month = new SimpleDateFormat("MMM").format(date.getTime());
                 tvDate.setText(todayDay+"\t"+day+"\t"+month+"\t"+year);
-                // This local shadows the field, so the field keeps today's date.
-                String dateInString = new SimpleDateFormat("yyyy-MM-dd").format(date.getTime());
+                // The field tracks the most recently picked date.
+                dateInString = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.getTime());
                 loadBatch(dateInString);
             }
 
@@ -132,6 +131,12 @@ public class BatchTimeTable extends AppCompatActivity {
         loadBatch(dateInString);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rBatch.close();
+    }
+
     public void loadBatch(String date){
         progressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
@@ -146,6 +151,9 @@ public class BatchTimeTable extends AppCompatActivity {
             public void onResponse(Call<BatchSchedule> call, Response<BatchSchedule> response) {
                 // The dialog is dismissed for every response code before branching.
                 progressDialog.dissmiss();
+                if (!date.equals(dateInString)) {
+                    return;
+                }
                 if (response.code()==200){
                     if (response != null) {
                         try {
@@ -188,6 +196,9 @@ public class BatchTimeTable extends AppCompatActivity {
                                     rBatch.commitTransaction();
                                 }
                             }
+                            if (rBatch.isInTransaction()) {
+                                rBatch.commitTransaction();
+                            }
                             RealmResults<ScheduleRealm> rData = rBatch.where(ScheduleRealm.class).findAll();
                             TimeTableDapter adapter = new TimeTableDapter(mContext, rData);
                             reBatch.setAdapter(adapter);
@@ -220,6 +231,9 @@ public class BatchTimeTable extends AppCompatActivity {
                         }
                     });
                     callTokenAPI.perform();
+                }else {
+                    empty.setVisibility(View.VISIBLE);
+                    reBatch.setVisibility(View.GONE);
                 }
             }
             // On a network failure, cached rows stay in Realm but only the empty view is shown.
