@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageButton;
@@ -146,6 +147,19 @@ public class CalenderAttendance extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelPendingWrite();
+        atteRelam.close();
+        super.onDestroy();
+    }
+
+    private void cancelPendingWrite() {
+        if (!atteRelam.isClosed() && atteRelam.isInTransaction()) {
+            atteRelam.cancelTransaction();
+        }
+    }
+
     /**
      * Without a connection only the dialog is shown, and setupCalender never runs. The month
      * buttons and grid then have no listeners.
@@ -226,20 +240,22 @@ public class CalenderAttendance extends AppCompatActivity {
                                     atteRelam.commitTransaction();
                                 }
                             }
-                            // The calendar and both fragments are set up only when the response
-                            // has at least one row.
-                            if (attendanceList.size() > 0) {
-                                setupCalender();
-                                attendanceDetailsFragment.loadEvent(today);
-                                biometricLogFragment.loadEvent(today);
+                            if (attendanceList.isEmpty()) {
+                                atteRelam.commitTransaction();
                             }
+                            // The calendar and both fragments are set up once the rows are stored.
+                            setupCalender();
+                            attendanceDetailsFragment.loadEvent(today);
+                            biometricLogFragment.loadEvent(today);
                         }
 
                     } else if (response.code() == 401) {
                         pd.dissmiss();
+                        cancelPendingWrite();
                         TokenSynch();
                     } else {
                         pd.dissmiss();
+                        cancelPendingWrite();
                     }
                 } catch (Exception e) {
                     pd.dissmiss();
@@ -250,6 +266,7 @@ public class CalenderAttendance extends AppCompatActivity {
             @Override
             public void onFailure(Call<AttendanceResponsev2> call, Throwable t) {
                 pd.dissmiss();
+                cancelPendingWrite();
             }
         });
     }
@@ -384,7 +401,7 @@ public class CalenderAttendance extends AppCompatActivity {
     protected void setPreviousMonth() {
         try {
             next.setVisibility(View.VISIBLE);
-            String today_s = String.valueOf(DateFormat.format("dd-MM-yyyy", cal_month));
+            String today_s = String.valueOf(DateFormat.format("01-MM-yyyy", cal_month));
             boolean select_date = isFuture(today_s, admission_date);
 
             if (select_date) {
@@ -489,6 +506,17 @@ public class CalenderAttendance extends AppCompatActivity {
                 default:
                     return null;
             }
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                attendanceDetailsFragment = (AttendanceDetailsFragment) item;
+            } else if (position == 1) {
+                biometricLogFragment = (BiometricLogFragment) item;
+            }
+            return item;
         }
 
         // Returns the page title for the top indicator
