@@ -62,6 +62,14 @@ public class DlDocumentpageActivity extends AppCompatActivity {
         checkNetwork();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
+        super.onDestroy();
+    }
+
     private void checkNetwork() {
         if (NetworkDetector.isNetworkConnected(mContext)) {
             getLibrary();
