@@ -64,6 +64,14 @@ public class DlVideoPageActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
+    }
+
     private void getLibrary() {
         progressDialog.show();
         ApiClient.getClient().create(ApiInterface.class)
