@@ -107,6 +107,13 @@ public class FeesReceiptActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fRealm != null && !fRealm.isClosed())
+            fRealm.close();
+    }
+
     /**
      * The server is only called when a connection is detected. Otherwise the offline dialog is
      * shown and the stored values stay as they are.
@@ -136,6 +143,8 @@ public class FeesReceiptActivity extends AppCompatActivity {
         call.enqueue(new Callback<FeeReceiptResponse>() {
             @Override
             public void onResponse(Call<FeeReceiptResponse> call, Response<FeeReceiptResponse> response) {
+                if (fRealm.isClosed())
+                    return;
                 try {
                     // Joins a transaction that is already open, because Realm throws if a
                     // transaction is begun while one is open.
@@ -230,6 +239,8 @@ public class FeesReceiptActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<FeeReceiptResponse> call, Throwable t) {
+                if (fRealm.isClosed())
+                    return;
                 progressDialog.dissmiss();
                 Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 clearMethod();
