@@ -78,6 +78,7 @@ public class FreeContentActivity extends AppCompatActivity {
                         categoryList(R.id.rVideoCategories, videoCategories, FreeVideoActivity.class)},
                 new String[]{getString(R.string.library_documents), getString(R.string.library_videos)}));
         tabs.setupWithViewPager(pager);
+        aRelam.close();
     }
 
     private static void addTitle(ArrayList<String> titles, String title) {
