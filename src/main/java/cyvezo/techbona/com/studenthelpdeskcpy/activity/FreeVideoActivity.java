@@ -63,4 +63,12 @@ public class FreeVideoActivity extends AppCompatActivity {
         rlibrary.setAdapter(aAdapter);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aRelam != null) {
+            aRelam.close();
+        }
+    }
 }
