@@ -114,6 +114,10 @@ public class LeadActivity extends AppCompatActivity {
                                     progressDialog.dissmiss();
                                 }
                             }
+                            if (trainerArrayList.size() == 0) {
+                                realm.commitTransaction();
+                                progressDialog.dissmiss();
+                            }
                             listTrainer = realm.where(RTrainer.class)
                                     .findAll();
                             listTrainer = listTrainer.sort("TrainerId");
@@ -142,6 +146,10 @@ public class LeadActivity extends AppCompatActivity {
                 }else if (response.code() == 401) {
                     progressDialog.dissmiss();
                     TokenSynch();
+                } else {
+                    progressDialog.dissmiss();
+                    Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong),
+                            Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -176,6 +184,13 @@ public class LeadActivity extends AppCompatActivity {
         });
         aPI.perform();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.popup_menu, menu);
@@ -205,7 +220,8 @@ public class LeadActivity extends AppCompatActivity {
                         .findAll();
 
                 listTrainer = listTrainer.sort("TrainerId");
-                leadAdapter.updateList(listTrainer);
+                if (leadAdapter != null)
+                    leadAdapter.updateList(listTrainer);
                 return false;
             }
 
