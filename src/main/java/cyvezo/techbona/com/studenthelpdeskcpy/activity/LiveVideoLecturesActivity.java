@@ -86,6 +86,13 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
         checkNetwork();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aRelam != null && !aRelam.isClosed())
+            aRelam.close();
+    }
+
     public void PlayVideo(LiveLecturesRealm lecture) {
         // This try only covers code that runs synchronously. Errors raised later inside the
         // network callbacks of the start methods are not caught here.
@@ -139,7 +146,8 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
             serverURL = new URL(server_url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            throw new RuntimeException("Invalid server URL!");
+            Toast.makeText(mContext, "Problem in connecting to lecture please try again ", Toast.LENGTH_SHORT).show();
+            return;
         }
         // Set default options
         JitsiMeetConferenceOptions defaultOptions
@@ -287,6 +295,8 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
             @Override
             public void onResponse(retrofit2.Call<LiveLecturesResponse> call,
                                    Response<LiveLecturesResponse> response) {
+                if (aRelam.isClosed())
+                    return;
                 try {
 
                     if (!aRelam.isInTransaction())
@@ -392,6 +402,8 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
      */
     private void clearMethod() {
 
+        if (aRelam.isClosed())
+            return;
         if (!aRelam.isInTransaction())
             aRelam.beginTransaction();
         aRelam.delete(LiveLecturesRealm.class);
