@@ -90,6 +90,12 @@ public class ManageCourseActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mRealm.close();
+        super.onDestroy();
+    }
+
 
     private void GetUserInfo() {
         Timber.d("Get user info called");
@@ -243,6 +249,9 @@ public class ManageCourseActivity extends AppCompatActivity {
                     mRealm.commitTransaction();
                 }
             }
+            if (mRealm.isInTransaction()) {
+                mRealm.commitTransaction();
+            }
         } catch (Exception e) {
             Timber.e(e);
         }
@@ -318,10 +327,16 @@ public class ManageCourseActivity extends AppCompatActivity {
                             }
 
                         }
+                        if (mRealm.isInTransaction()) {
+                            mRealm.commitTransaction();
+                        }
                     }
 
                 } catch (Exception e) {
                     Timber.e(e.getMessage());
+                    if (mRealm.isInTransaction()) {
+                        mRealm.cancelTransaction();
+                    }
                 }
 
                 // Navigation runs whatever the response was, including 400 and parse errors.
@@ -383,6 +398,8 @@ public class ManageCourseActivity extends AppCompatActivity {
                         if (dashBanner.getYoutubeVideos() != null) {
                             mRealm.insertOrUpdate(dashBanner.getYoutubeVideos());
                         }
+
+                        mRealm.commitTransaction();
                     }
                 } catch (Exception e) {
                     Timber.e(e);
@@ -478,6 +495,7 @@ public class ManageCourseActivity extends AppCompatActivity {
                                 mRealm.deleteAll();
 
                                 mRealm.commitTransaction();
+                                mRealm.close();
                                 // FLAG_ACTIVITY_NEW_TASK is needed because mContext is used to
                                 // start the activity.
                                 startActivity(new Intent(mContext, OtpLoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
