@@ -277,9 +277,9 @@ public class NewLoginActivityLevel2 extends Activity  {
                 try {
 
                     TokenResponse tokenResponse = response.body();
+                    progressDialog.dissmiss();
 
                     if (response.code() == 400) {
-                        progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.password_not_match));
                     }
                     else if (response.code() == 200) {
@@ -292,6 +292,12 @@ public class NewLoginActivityLevel2 extends Activity  {
                             sharedPrefManager.setStudnetID(mContext,tokenResponse.getStudentId());
                             getDashboard();
                         }
+                        else {
+                            HelperStatics.showSnackbar(parentView,getResources().getString(R.string.server_error_500));
+                        }
+                    }
+                    else {
+                        HelperStatics.showSnackbar(parentView,getResources().getString(R.string.server_error_500));
                     }
 
 
@@ -318,6 +324,15 @@ public class NewLoginActivityLevel2 extends Activity  {
         Intent i=new Intent(mContext, StudentDashboardActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
