@@ -53,6 +53,7 @@ public class NotificationActivity extends AppCompatActivity {
     SharedPrefManager perf;
     ProgressDialog progressDialog;
     Realm aRelam;
+    boolean tokenRetried;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +73,12 @@ public class NotificationActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        aRelam.close();
+        super.onDestroy();
+    }
+
     private void getNotifications() {
         progressDialog.show();
         ApiClient.getClient().create(ApiInterface.class)
@@ -86,7 +93,8 @@ public class NotificationActivity extends AppCompatActivity {
                                 }
                                 progressDialog.dissmiss();
                                 loadValue();
-                            } else if (response.code() == 401) {
+                            } else if (response.code() == 401 && !tokenRetried) {
+                                tokenRetried = true;
                                 TokenSynch();
                             } else if (response.code() == 404) {
                                 progressDialog.dissmiss();
