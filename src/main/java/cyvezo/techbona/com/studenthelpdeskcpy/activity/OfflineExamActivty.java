@@ -132,10 +132,18 @@ public class OfflineExamActivty extends AppCompatActivity {
                         progressDialog.dissmiss();
 
                     }
+                    if(rReal.isInTransaction())
+                    {
+                        rReal.cancelTransaction();
+                    }
 
                 }catch (Exception e)
                 {
                     e.printStackTrace();
+                    if(!rReal.isClosed() && rReal.isInTransaction())
+                    {
+                        rReal.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
                 }
             }
@@ -151,5 +159,18 @@ public class OfflineExamActivty extends AppCompatActivity {
         examRealms=rReal.where(ExamRealm.class).findAll();
         rExam.setLayoutManager(new LinearLayoutManager(mContext));
         rExam.setAdapter(new OfflineExamAdapter(mContext,examRealms));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(rReal!=null && !rReal.isClosed())
+        {
+            if(rReal.isInTransaction())
+            {
+                rReal.cancelTransaction();
+            }
+            rReal.close();
+        }
     }
 }
