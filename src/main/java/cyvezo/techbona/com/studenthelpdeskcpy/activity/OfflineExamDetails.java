@@ -182,6 +182,8 @@ public class OfflineExamDetails extends AppCompatActivity {
                                 }
 
                             }
+                            if(fRealm.isInTransaction())
+                                fRealm.commitTransaction();
 
 
                          // Students missing from the board are shown as "Ab". obtain becomes
@@ -219,6 +221,8 @@ public class OfflineExamDetails extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!realm.isClosed() && realm.isInTransaction())
+                        realm.cancelTransaction();
                     progressDialog.dissmiss();
 
                 }
@@ -279,7 +283,8 @@ public class OfflineExamDetails extends AppCompatActivity {
                     } else {
                         rLeaderBoard.setVisibility(View.VISIBLE);
                         DividerItemDecorator dividerItemDecoration = new  DividerItemDecorator( ContextCompat.getDrawable(mContext, R.drawable.divider));
-                        rLeaderBoard.addItemDecoration(dividerItemDecoration);
+                        if (rLeaderBoard.getItemDecorationCount() == 0)
+                            rLeaderBoard.addItemDecoration(dividerItemDecoration);
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(mContext, R.drawable.ic_remove_red), null);
                         // The layout manager and adapter are rebuilt from lList every time the
                         // list is shown.
@@ -301,5 +306,12 @@ public class OfflineExamDetails extends AppCompatActivity {
     {
         float percentage = (marks*100)/total_obtainedMarks;
         return percentage;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fRealm.close();
+        realm.close();
     }
 }
