@@ -315,6 +315,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
                 } catch (Exception e) {
                     pd.dissmiss();
                     e.printStackTrace();
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -327,9 +328,9 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
 
     public void launchEzBuzzPay(String mobile, String pdtInfo, String name, String email, String key, String merchantId, String linkId) {
         final PaymentInProgressDialog pd = new PaymentInProgressDialog(mContext);
-        pd.show();
         double payAmount = 0f;
         payAmount = Double.valueOf(etAmount.getText().toString());
+        pd.show();
         ApiInterface apiService
                 = ApiClient.getClient().create(ApiInterface.class);
         int payAmountRounded = (int) Math.round(Float.parseFloat(String.valueOf(payAmount)));
@@ -378,6 +379,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
 
             @Override
             public void onFailure(Call<EzBuzzPaymentResponse> call, Throwable t) {
+                pd.dissmiss();
                 Toast.makeText(mContext, "Error processing payment please try again later", Toast.LENGTH_LONG).show();
                 Log.e("purchased-course", t.getMessage());
 
@@ -469,8 +471,9 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
                         bankRefNum = response.getString("bank_ref_num");
                     } catch (Exception e) {
                         savePaymentInfo(false, "", payment_response);
+                        return;
                     }
-                    if (result.equalsIgnoreCase("payment_successfull")) {
+                    if ("payment_successfull".equalsIgnoreCase(result)) {
                         savePaymentInfo(true, bankRefNum, payment_response);
                     } else {
                         savePaymentInfo(false, bankRefNum, payment_response);
@@ -486,7 +489,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
         ApiInterface apiService
                 = ApiClient.getClient().create(ApiInterface.class);
         SaveResponse saveResponse = new SaveResponse();
-        saveResponse.setAmount(Integer.valueOf(etAmount.getText().toString()));
+        saveResponse.setAmount((int) Math.round(Double.parseDouble(etAmount.getText().toString())));
         saveResponse.setName(etName.getText().toString());
         saveResponse.setEmail(etEmail.getText().toString());
         saveResponse.setMobileNumber(mySharedPreference.getMob());
@@ -568,7 +571,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
                 .setUdf8("")
                 .setUdf9("")
                 .setUdf10("")
-                .setIsDebug(true)                              // Integration environment - true (Debug)/ false(Production)
+                .setIsDebug(false)                              // Integration environment - true (Debug)/ false(Production)
                 .setKey(keyId)                        // Merchant key
                 .setMerchantId(merchantId);
 
@@ -622,10 +625,10 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
 
     public void launchRazorPay(String phone, String pdtMessage, String fName, String emailId, String keyId, String merchantId, String linkId) {
         final PaymentInProgressDialog pd = new PaymentInProgressDialog(mContext);
-        pd.show();
         Checkout.preload(mContext);
         double payAmount = 0f;
         payAmount = Double.valueOf(etAmount.getText().toString());
+        pd.show();
 
         final Checkout razorpayCheckout = new Checkout();
         // Call RazorPayPayment
@@ -678,6 +681,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
 
             @Override
             public void onFailure(Call<RazorPayInitResponse> call, Throwable t) {
+                pd.dissmiss();
                 Toast.makeText(mContext, "Error processing payment please try again later", Toast.LENGTH_LONG).show();
                 Log.e("purchased-course", t.getMessage());
 
@@ -695,6 +699,7 @@ public class PaymentActivityv2 extends AppCompatActivity implements PaymentResul
             savePaymentInfo(true, s, data);
         } catch (Exception e) {
             Timber.e(e);
+            Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_LONG).show();
         }
     }
 
