@@ -208,8 +208,8 @@ public class ProfileActivity extends AppCompatActivity {
                             List<StudentCourse> studentcourse = profileResponse.getStudentCourse();
 
 
-                            // Built the same way as the batch text. On an exception, tvCourse
-                            // keeps whatever was set so far, because the catch below does nothing.
+                            // Built the same way as the batch text. A null list, or a failure
+                            // partway through, replaces any partly built course text with NA.
                             if(studentcourse.size()==0) tvCourse.setText(NA);
                             for(int i =0 ; i<studentcourse.size();i++)
                             {
@@ -224,7 +224,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 }
                             }
                         } catch (Exception e) {
-
+                            tvCourse.setText(NA);
                         }
                         try {
 
