@@ -105,6 +105,12 @@ public class ResultActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rReal.close();
+    }
+
     private void Synch() {
         getResult();
 
@@ -128,6 +134,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<ExamListResponse> call, Response<ExamListResponse> response) {
+                if (rReal.isClosed()) return;
                 try {
                     Log.e("mytagp", response.code() + response.message());
                     // Every response, including 401 and 404, wipes stored Results before the
@@ -311,6 +318,7 @@ public class ResultActivity extends AppCompatActivity {
                 }
                 else{
                     Toast.makeText(mContext,mContext.getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show();
+                    progressDialog.dissmiss();
                     finish();
 
                 }
