@@ -124,6 +124,7 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
         call.enqueue(new Callback<AssignmentResponse>() {
             @Override
             public void onResponse(Call<AssignmentResponse> call, Response<AssignmentResponse> response) {
+                if (aRelam.isClosed()) return;
                 try{
                     // Every response, including errors, deletes stored assignments before the
                     // status code is read. onFailure clears them too, so nothing cached survives a
@@ -157,6 +158,7 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
                             Intent intent=new Intent(mContext,EmptyActivity.class);
                             intent.putExtra("empty",label);
                             startActivity(intent);
+                            finish();
                         }
 
                         for(int i=0;i<assignmentHistoryList.size();i++) {
@@ -196,6 +198,7 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
                         Intent intent=new Intent(mContext,EmptyActivity.class);
                         intent.putExtra("empty",label);
                         startActivity(intent);
+                        finish();
                     }
                     else{
                         progressDialog.dissmiss();
@@ -217,6 +220,7 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AssignmentResponse> call, Throwable t) {
+                if (aRelam.isClosed()) return;
                 progressDialog.dissmiss();
                 clearMethod();
                 Log.e("mytag","here");
@@ -262,6 +266,7 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
                 }
                 else{
                     Toast.makeText(mContext,mContext.getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show();
+                    progressDialog.dissmiss();
                     finish();
                 }
             }
@@ -305,6 +310,12 @@ public class ViewAssignmentsActivity extends AppCompatActivity {
         else{
             condition();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
     }
 
 }
