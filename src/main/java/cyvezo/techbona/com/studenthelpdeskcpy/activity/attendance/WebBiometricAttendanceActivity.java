@@ -114,9 +114,9 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
         if (!atteRelam.isInTransaction()) {
             atteRelam.beginTransaction();
         }
-        // The transaction opened above stays open until the success path in onResponse commits it,
-        // so that path checks again before beginning one.
-        atteRelam.delete(eventdetails.class);
+        // The transaction opened above stays open until the success path in onResponse commits it
+        // or another path cancels it, so the success path checks again before beginning one.
+        atteRelam.delete(BiometricPunch.class);
         call.enqueue(new Callback<BiometricAttendanceResponse>() {
             @Override
             public void onResponse(Call<BiometricAttendanceResponse> call, Response<BiometricAttendanceResponse> response) {
@@ -124,8 +124,9 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
                     if (response.code() == 200) {
                         BiometricAttendanceResponse biometricAttendanceResponse = response.body();
                         rEvent.setVisibility(View.VISIBLE);
-                        List<BiometricPunch> punchbio = biometricAttendanceResponse.getBiometricPunches();
+                        List<BiometricPunch> punchbio = null;
                         if (biometricAttendanceResponse != null) {
+                            punchbio = biometricAttendanceResponse.getBiometricPunches();
                             if (!atteRelam.isInTransaction()) {
                                 atteRelam.beginTransaction();
                             }
@@ -138,7 +139,7 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
                         }
                         // A month with no punches hides the list instead of keeping the previous
                         // month's rows.
-                        if (punchbio.size() > 0) {
+                        if (punchbio != null && punchbio.size() > 0) {
                             setEvent();
                         } else {
                             rEvent.setVisibility(View.GONE);
@@ -149,8 +150,11 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
+                    Log.e("tag", "onResponse: ", e);
+                    Toast.makeText(mContext, "Error fetching attendance", Toast.LENGTH_LONG).show();
                     pd.dissmiss();
                 }
+                cancelPendingWrite();
                 // Runs on every response path, after any dismiss already done in the else or catch
                 // branch.
                 pd.dissmiss();
@@ -159,6 +163,7 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<BiometricAttendanceResponse> call, Throwable t) {
                 Toast.makeText(mContext, "Error fetching attendance", Toast.LENGTH_LONG).show();
+                cancelPendingWrite();
                 pd.dissmiss();
             }
         });
@@ -176,5 +181,18 @@ public class WebBiometricAttendanceActivity extends AppCompatActivity {
 
         BiometricAdapter adapter = new BiometricAdapter(mContext, biometricPunches1);
         rEvent.setAdapter(adapter);
+    }
+
+    private void cancelPendingWrite() {
+        if (!atteRelam.isClosed() && atteRelam.isInTransaction()) {
+            atteRelam.cancelTransaction();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cancelPendingWrite();
+        atteRelam.close();
     }
 }
