@@ -52,6 +52,8 @@ public class CourseTestTest {
         openCourseTest("3021", false);
         app.command("tap button_wrapper");
         app.command("option 1");
+        String last = app.command("tap skip_btn");
+        assertTrue(last, last.contains("Question No. 2"));
         app.command("tap cancelExamBtn");
         String refused = app.command("tap btnOk");
         assertTrue(refused, refused.contains("Sample test cannot be submitted"));

@@ -442,6 +442,7 @@ public class ConductCourseTestActivity extends AppCompatActivity {
     private void RefreshViewPager() {
         pagerAdapter.notifyDataSetChanged();
         viewPager.setAdapter(pagerAdapter);
+        viewPager.setCurrentItem(position, false);
     }
 
     private void GetExamQuestionPaper() {
@@ -458,6 +459,7 @@ public class ConductCourseTestActivity extends AppCompatActivity {
         sessionRealm.setTotalAttempted(questionPaperRealm.getQuestions().size());
         sessionRealm.setTotalAttempted(0);
         sessionRealm.setTotalSkipped(0);
+        mRealm.beginTransaction();
         mRealm.copyToRealmOrUpdate(sessionRealm);
         mRealm.commitTransaction();//commit changes
         viewPager = (ViewPager2) findViewById(R.id.pager);
@@ -622,6 +624,12 @@ public class ConductCourseTestActivity extends AppCompatActivity {
                 Double marks = 0.0;
                 //before saving means stop running timer
                 stopTimer();
+                totalCorrectAns = 0;
+                totalWrongAns = 0;
+                totalAttempted = 0;
+                totalSkipped = 0;
+                totalNotAttempted = 0;
+                sessionQuestionsList.clear();
 
                 final ProgressDialog pd = new ProgressDialog(this, false, "saving exam please wait");
                 pd.show();
@@ -749,6 +757,16 @@ public class ConductCourseTestActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         netConnectionDialogUpdated.dissmiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        mRealm.close();
     }
 
 
