@@ -172,6 +172,14 @@ public class CourseTestAnalysisActivity extends AppCompatActivity {
         LoadExamApplication();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private void GetExamAnalysis() {
         ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
         Call<CsExamAnalysisResponse> call = api.GetCourseTestAnalysis(
@@ -350,7 +358,9 @@ public class CourseTestAnalysisActivity extends AppCompatActivity {
                         rLeaderBoard.setVisibility(View.VISIBLE);
                         DividerItemDecorator dividerItemDecoration = new DividerItemDecorator(
                                 ContextCompat.getDrawable(mContext, R.drawable.divider));
-                        rLeaderBoard.addItemDecoration(dividerItemDecoration);
+                        if (rLeaderBoard.getItemDecorationCount() == 0) {
+                            rLeaderBoard.addItemDecoration(dividerItemDecoration);
+                        }
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(mContext, R.drawable.ic_remove_red), null);
                         // Each time the list is shown, it gets a new layout manager and adapter
