@@ -145,7 +145,13 @@ public class CourseTestGuidelineActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        LoadExams();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
     }
 
     private void LoadExams() {
@@ -169,6 +175,7 @@ public class CourseTestGuidelineActivity extends AppCompatActivity {
                                 mRealm.beginTransaction();
                             }
                             mRealm.copyToRealmOrUpdate(result);
+                            mRealm.commitTransaction();
                             StartTest();
                         }
                     } else {
