@@ -116,6 +116,14 @@ public class CsTestResultFragmentActivity extends AppCompatActivity {
         InitExamSession();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void InitExamSession() {
 
         RealmResults<CsQuestionPaperOption> options = mQuestion.getCsQuestionPaperOption().sort("optionIndex",Sort.ASCENDING);
