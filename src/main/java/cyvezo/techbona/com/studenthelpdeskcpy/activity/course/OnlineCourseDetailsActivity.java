@@ -117,6 +117,14 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
         Checkout.preload(getApplicationContext());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
+    }
+
     private void getCourseDetails() {
         Timber.d("OnlineCourseDetailsActivity:  get Course Details");
         progressDialog.show();
@@ -126,10 +134,11 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
         call.enqueue(new Callback<Content>() {
             @Override
             public void onResponse(Call<Content> call, Response<Content> response) {
+                if (aRelam.isClosed()) return;
                 try {
                     progressDialog.dissmiss();
 
-                    if (!aRelam.isInTransaction()) {
+                    if (response.code() == 200 && !aRelam.isInTransaction()) {
                         aRelam.beginTransaction();
                         aRelam.delete(ContentObject.class);
                     }
@@ -184,8 +193,8 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
 
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
-                            aRelam.delete(FreeContentObject.class);
                         }
+                        aRelam.delete(FreeContentObject.class);
 
                         FreeContent freeContent;
                         FreeContentObject freeContentObject;
@@ -219,6 +228,8 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
                     }
                 } catch (Exception e) {
                     Timber.e(e.getMessage());
+                    if (aRelam.isInTransaction()) aRelam.cancelTransaction();
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
                 if (aRelam.isInTransaction()) aRelam.commitTransaction();
 
@@ -256,7 +267,7 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 1) {
             getCourseDetails();
         }
     }
@@ -281,6 +292,9 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
                         HelperStatics.TOKEN = tokenResponse.getToken();
                         sharedPrefManager.saveToken(mContext, tokenResponse.getToken());
                         getProfileDetails();
+                    } else {
+                        Toast.makeText(mContext, R.string.server_error_500, Toast.LENGTH_SHORT).show();
+                        progressDialog.dissmiss();
                     }
                 } catch (Exception e) {
                     Toast.makeText(mContext, R.string.server_error_500, Toast.LENGTH_SHORT).show();
@@ -316,7 +330,13 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
                             i.putExtra("course_name", mCourseName);
                             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(i);
+                        } else {
+                            progressDialog.dissmiss();
+                            Toast.makeText(mContext, getString(R.string.server_error_500), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        progressDialog.dissmiss();
+                        Toast.makeText(mContext, getString(R.string.server_error_500), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     progressDialog.dissmiss();
@@ -449,9 +469,8 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
                     transactionId = paymentObject.getString("bank_ref_num");
                 } catch (Exception e) {
                     transactionPaymentData = e.getMessage();
-                    saveCoursePaymentInfo(false, "", transactionPaymentData, false);
                 }
-                if (payment_response.equalsIgnoreCase("payment_successfull")) {
+                if ("payment_successfull".equalsIgnoreCase(payment_response)) {
                     saveCoursePaymentInfo(true, transactionId, transactionPaymentData, false);
                 } else {
                     saveCoursePaymentInfo(false, transactionId, transactionPaymentData, false);
@@ -764,6 +783,7 @@ public class OnlineCourseDetailsActivity extends AppCompatActivity implements Pa
 
             @Override
             public void onFailure(Call<EzBuzzPaymentResponse> call, Throwable t) {
+                sundryPayMentInProgress.dissmiss();
                 Toast.makeText(mContext, "Error processing payment please try again later",Toast.LENGTH_LONG).show();
                 android.util.Log.e("purchased-course", t.getMessage());
 
