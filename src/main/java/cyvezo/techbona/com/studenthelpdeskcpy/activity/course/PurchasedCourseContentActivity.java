@@ -76,6 +76,12 @@ public class PurchasedCourseContentActivity extends AppCompatActivity {
         getCourseContent();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
+
     private void getCourseContent() {
         progressDialog.show();
         Call<Content> call = ApiClient.getClient().create(ApiInterface.class).GetCourseContentByCourseId(sharedPrefManager.getSubscriptionID(),
@@ -123,7 +129,7 @@ public class PurchasedCourseContentActivity extends AppCompatActivity {
         for (CourseContent courseContent : courseContents) {
             ArrayList<Attachment> attachments = courseContent.getAttachments() != null ? courseContent.getAttachments() : new ArrayList<Attachment>();
             ArrayList<Attachment> ordered = new ArrayList<>();
-            if (courseContent.getAttachmentOrder() != null) {
+            if (courseContent.getAttachmentOrder() != null && !courseContent.getAttachmentOrder().trim().isEmpty()) {
                 for (String attachmentId : courseContent.getAttachmentOrder().split(",")) {
                     for (Attachment attachment : attachments) {
                         if (attachment.getAttachmentId().equalsIgnoreCase(attachmentId.trim())) {
