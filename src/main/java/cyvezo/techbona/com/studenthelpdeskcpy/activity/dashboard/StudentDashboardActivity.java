@@ -70,6 +70,7 @@ public class StudentDashboardActivity extends AppCompatActivity {
         }
         mRealm.deleteAll();
         mRealm.commitTransaction();
+        mRealm.close();
 
         Intent intent = new Intent(this, OtpLoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
