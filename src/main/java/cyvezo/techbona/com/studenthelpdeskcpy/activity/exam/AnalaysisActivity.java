@@ -241,6 +241,12 @@ public class AnalaysisActivity extends AppCompatActivity {
         LoadExamApplication();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     private void GetExamAnalysis() {
         ApiInterface apiInterface=ApiClient.getClient().create(ApiInterface.class);
         // Every request carries the subscription id and the stored token as a Bearer header.
@@ -293,6 +299,8 @@ public class AnalaysisActivity extends AppCompatActivity {
                             rList.setAdapter(adapter);
                             progressDialog.dissmiss();
 
+                        } else {
+                            progressDialog.dissmiss();
                         }
                     } else {
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -346,10 +354,15 @@ public class AnalaysisActivity extends AppCompatActivity {
                                 realm.copyToRealmOrUpdate(res.getExamLeaderBoards());
                                 realm.commitTransaction();
                                 int totalLeaderBoardSize = res.getExamLeaderBoards().size();
-                                // The rank is read back from Realm after the commit, by admission
+                                // The rank is taken from this response's board, by admission
                                 // id. If no row matches, result is null and the catch shows the
                                 // error toast.
-                                ExamLeaderBoard result = realm.where(ExamLeaderBoard.class).equalTo("admissionId", admissionId).findFirst();
+                                ExamLeaderBoard result = null;
+                                for (ExamLeaderBoard student : res.getExamLeaderBoards()) {
+                                    if (admissionId.equals(student.getAdmissionId())) {
+                                        result = student;
+                                    }
+                                }
                                 tvRank.setText("" + result.getExamRank());
                                 tvOutoffrank.setText("out of " + totalLeaderBoardSize);
                                 GridQuestionAdapterFilled adapter = new GridQuestionAdapterFilled(mContext,questions,mExamSessionId);
