@@ -140,6 +140,7 @@ public class ConductExamActivity extends AppCompatActivity {
         questionInfoBtn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if (viewPager == null) return;
                 if(mMenuVisible == false){
                     mMenuVisible = true;
                     questionInfoBtn.setImageResource(R.drawable.ic_exam_menu_open);
@@ -565,7 +566,7 @@ public class ConductExamActivity extends AppCompatActivity {
         mExamSessionRequest.setTotalQuestions(questions.size());
         mExamSessionRequest.setTotalSkipped(totalSkipped);
         mExamSessionRequest.setTotalCorrectAnswers(totalCorrectAnswers);
-        mExamSessionRequest.setTotalNotAttempted(0);
+        mExamSessionRequest.setTotalNotAttempted(questions.size() - totalAttempted - totalSkipped);
         mExamSessionRequest.setTotalWrongAnswers(totalWrongAnswers);
         mExamSessionRequest.setMarksObtained(this.marksObtained);
         mExamSessionRequest.setTotalAttempted(totalAttempted);
@@ -640,6 +641,16 @@ public class ConductExamActivity extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        mRealm.close();
+        super.onDestroy();
     }
 
     private static final int TIME_INTERVAL = 2000; // # millisec, desired time passed between two back presses.
