@@ -58,7 +58,20 @@ public class ExamApplicationActivity extends AppCompatActivity {
             }
         });
 
-        showTab(tabFor(getIntent()));
+        if (savedInstanceState == null) {
+            showTab(tabFor(getIntent()));
+        } else {
+            mCurrentTab = savedInstanceState.getInt("currentTab", TAB_TODAY);
+            markTab(tabToday, mCurrentTab == TAB_TODAY);
+            markTab(tabUpcoming, mCurrentTab == TAB_UPCOMING);
+            markTab(tabAttempted, mCurrentTab == TAB_ATTEMPTED);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTab", mCurrentTab);
     }
 
     /** Reached when started again with CLEAR_TOP and SINGLE_TOP: reload the requested tab. */
