@@ -170,11 +170,14 @@ public class ForgetPasswordActivity extends Activity {
 
                             }
 
-                            progressDialog.dissmiss();
                         }
+                        progressDialog.dissmiss();
                     } else if (response.code() == 404) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.wrong_pass));
+                    } else {
+                        progressDialog.dissmiss();
+                        HelperStatics.showSnackbar(parentView, getResources().getString(R.string.error_server_fails));
                     }
                 } catch (Exception e) {
                     Log.e("something", e.getMessage());
@@ -237,6 +240,7 @@ public class ForgetPasswordActivity extends Activity {
             @Override
             public void onFailure(Call<FCMResponse> call, Throwable t) {
                 Timber.e(t, "onFailure: .");
+                logoutProgressDialog.dissmiss();
 
             }
         });
