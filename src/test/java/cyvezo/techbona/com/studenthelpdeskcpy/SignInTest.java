@@ -1,5 +1,6 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
@@ -87,5 +91,20 @@ public class SignInTest {
         app.command("type etPassword " + password);
         String screen = app.command("tap btnLogin");
         assertTrue(screen, screen.startsWith("== DisplayCourseActivty"));
+    }
+
+    @Test
+    public void resendAfterTheWaitStillNeedsTheTextedOtp() throws Exception {
+        String lead = "9123456780";
+        app.launch();
+        app.command("tap tvPasswordLogin");
+        app.command("tap btnForgetPass");
+        app.command("type etMobile " + lead);
+        app.command("tap btnLogin");
+        String otpText = StartDriver.lastSms(lead);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        String refused = app.command("tap btnCountinue");
+        assertTrue(refused, refused.contains("Wrong OTP"));
+        assertEquals(otpText, StartDriver.lastSms(lead));
     }
 }

@@ -109,6 +109,14 @@ public class ForgetPasswordOtpActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void SetSubscriptionId() {
 
         try {
@@ -148,7 +156,11 @@ public class ForgetPasswordOtpActivity extends Activity {
                 btnCountinue.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        resetPassword(mobile);
+                        if (otp.equalsIgnoreCase(etOtp.getText().toString())) {
+                            resetPassword(mobile);
+                        } else {
+                            HelperStatics.showSnackbar(parentView, getResources().getString(R.string.wrong_otp));
+                        }
                     }
                 });
             }
@@ -171,11 +183,12 @@ public class ForgetPasswordOtpActivity extends Activity {
                     if (response.code() == 400) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.mobile_not_admit));
-                    } else if (response.code() == 200) {
-                        if (mobileLoginResponseon != null) {
-                            ShowPasswordSent("Updated password sent to "+userName);
-                            progressDialog.dissmiss();
-                        }
+                    } else if (response.code() == 200 && mobileLoginResponseon != null) {
+                        ShowPasswordSent("Updated password sent to "+userName);
+                        progressDialog.dissmiss();
+                    } else {
+                        progressDialog.dissmiss();
+                        HelperStatics.showSnackbar(parentView, getResources().getString(R.string.error_server_fails));
                     }
                 } catch (Exception e) {
                     Log.e("something",e.getMessage());
