@@ -129,6 +129,14 @@ public class LoginPasswordActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
+        super.onDestroy();
+    }
+
     private void validateLogin(String username,String password) {
         progressDialog.show();
         @SuppressLint("HardwareIds") String deviceSerial = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -183,10 +191,14 @@ public class LoginPasswordActivity extends Activity {
                                 openStudentDashboard();
                             }
                             progressDialog.dissmiss();
+                        } else {
+                            progressDialog.dissmiss();
                         }
                     } else if (response.code() == 404) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.wrong_pass));
+                    } else {
+                        progressDialog.dissmiss();
                     }
                 } catch (Exception e) {
                     Timber.e(e);
