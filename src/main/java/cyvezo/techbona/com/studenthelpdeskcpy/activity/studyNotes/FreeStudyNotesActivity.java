@@ -103,7 +103,7 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int ls = grantResults[0];
+        int ls = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -178,6 +178,11 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
                 FreeContentDocument dl = realm.where(FreeContentDocument.class).equalTo("DocumentDownloadId", downloadId).findFirst();
+                if (dl == null) {
+                    realm.cancelTransaction();
+                    realm.close();
+                    return;
+                }
                 dl.setDocumentSaved(true);
                 realm.commitTransaction();
                 if (dl.getFileType().equalsIgnoreCase("pdf")) {
@@ -197,14 +202,17 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
                     }
                 }
             }
+            realm.close();
             aData = aRelam.where(FreeContentDocument.class).equalTo("CategoryTitle", cate_name).findAll();
             rlibrary.setLayoutManager(new LinearLayoutManager(mContext));
             // Newest first here, while loadValue keeps Realm's order.
             freeDocumentAdapter = new FreeDlDocumentsAdapter(mContext, aData.sort("CreatedDate", Sort.DESCENDING));
             rlibrary.setAdapter(freeDocumentAdapter);
-            // Opens the document from the last DownloadAttachment or OpenExistingAttachment call,
-            // not the record matched above.
-            OpenAttachment(digitalLibraryRelam);
+            // Opens the current document only when this broadcast is for the download this
+            // activity last started.
+            if (digitalLibraryRelam != null && downloadId == downloadID) {
+                OpenAttachment(digitalLibraryRelam);
+            }
         }
     };
 
@@ -266,6 +274,7 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
         super.onDestroy();
 
         unregisterReceiver(onDownloadComplete);
+        aRelam.close();
     }
 
     /**
