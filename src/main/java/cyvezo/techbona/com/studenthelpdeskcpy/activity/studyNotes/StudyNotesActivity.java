@@ -102,7 +102,7 @@ public class StudyNotesActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int ls = grantResults[0];
+        int ls = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -155,6 +155,7 @@ public class StudyNotesActivity extends AppCompatActivity {
                 aRelam.commitTransaction();
             }
         } catch (Exception e) {
+            progressDialog.dissmiss();
             Toast.makeText(mContext, "Error Processing  " + digitalLibraryRelam.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
         }
     }
@@ -175,6 +176,11 @@ public class StudyNotesActivity extends AppCompatActivity {
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
                 DigitalLibraryRelam dl = realm.where(DigitalLibraryRelam.class).equalTo("DocumentDownloadId", downloadId).findFirst();
+                if (dl == null) {
+                    realm.cancelTransaction();
+                    realm.close();
+                    return;
+                }
                 dl.setDocumentSaved(true);
                 realm.commitTransaction();
                 if (dl.getFileType().equalsIgnoreCase("pdf")) {
@@ -197,9 +203,12 @@ public class StudyNotesActivity extends AppCompatActivity {
             // Unlike the free list, this refresh keeps Realm's order.
             documentAdapter = new DlDocumentsAdapter(mContext, aData);
             rlibrary.setAdapter(documentAdapter);
-            // Opens the document from the latest DownloadAttachment or OpenExistingAttachment
-            // call, whichever download just finished.
-            OpenAttachment(digitalLibraryRelam);
+            // Opens the document whose download just finished.
+            DigitalLibraryRelam done = aRelam.where(DigitalLibraryRelam.class).equalTo("DocumentDownloadId", downloadId).findFirst();
+            if (done != null) {
+                OpenAttachment(done);
+            }
+            realm.close();
         }
     };
 
@@ -258,6 +267,7 @@ public class StudyNotesActivity extends AppCompatActivity {
         super.onDestroy();
 
         unregisterReceiver(onDownloadComplete);
+        aRelam.close();
     }
 
     /**
