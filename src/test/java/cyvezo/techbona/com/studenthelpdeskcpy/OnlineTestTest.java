@@ -46,7 +46,8 @@ public class OnlineTestTest {
         app.command("tap next_btn");
         app.command("answer 144");   // 4: right, +2
         app.command("tap next_btn");
-        app.command("tap skip_btn");              // 5: skipped
+        String last = app.command("tap skip_btn");  // 5: skipped, and still shown
+        assertTrue(last, last.contains("Question No. 5"));
         app.command("tap cancelExamBtn");
         String result = app.command("tap btnOk");
         assertTrue(result, result.startsWith("== TestAnalysisActivityv2"));

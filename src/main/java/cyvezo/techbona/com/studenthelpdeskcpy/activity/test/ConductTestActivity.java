@@ -93,7 +93,7 @@ public class ConductTestActivity extends AppCompatActivity {
     /*
      * Timer text View*/
     private TextView timerText;
-    private static CountDownTimer mCountDownTimer;
+    private CountDownTimer mCountDownTimer;
     private long millis;
     private static final int TIME_INTERVAL = 2000;
     /*
@@ -555,6 +555,7 @@ public class ConductTestActivity extends AppCompatActivity {
     private void RefreshViewPager() {
         pagerAdapter.notifyDataSetChanged();
         viewPager.setAdapter(pagerAdapter);
+        viewPager.setCurrentItem(position, false);
 
     }
 
@@ -571,6 +572,7 @@ public class ConductTestActivity extends AppCompatActivity {
         data.setTotalAttempted(mQuestionPaper.getQuestions().size());
         data.setTotalAttempted(0);
         data.setTotalSkipped(0);
+        mRealm.beginTransaction();
         mRealm.copyToRealmOrUpdate(data);
         mRealm.commitTransaction();
         viewPager = findViewById(R.id.pager);
@@ -739,6 +741,12 @@ public class ConductTestActivity extends AppCompatActivity {
     public void saveExamSession() {
         if (NetworkDetector.isNetworkConnected(mContext)) {
             stopTimer();
+            sessionQuestionsList.clear();
+            totalCorrectAns = 0;
+            totalWrongAns = 0;
+            totalAttempted = 0;
+            totalSkipped = 0;
+            totalNotAttempted = 0;
             ProgressDialog pd = new ProgressDialog(this);
             pd.show();
             /*
@@ -987,6 +995,18 @@ public class ConductTestActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
     }
 
     /**
