@@ -238,6 +238,13 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     /**
      * Retrofit delivers these callbacks on the main thread on Android, which lets them touch views
      * and use the Realm instance opened in onCreate on the same thread.
@@ -304,6 +311,9 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
                             // queries find the paper saved above.
                             click(mExamAnalysis.getExamLeaderBoards());
 
+                        } else {
+                            Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                            progressDialog.dissmiss();
                         }
                     } else {
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -453,7 +463,8 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
                        }else{
                            rLeaderBoard.setVisibility(View.VISIBLE);
                            DividerItemDecorator dividerItemDecoration = new DividerItemDecorator(ContextCompat.getDrawable(mContext, R.drawable.divider));
-                           rLeaderBoard.addItemDecoration(dividerItemDecoration);
+                           if (rLeaderBoard.getItemDecorationCount() == 0)
+                               rLeaderBoard.addItemDecoration(dividerItemDecoration);
                            tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(mContext, R.drawable.ic_remove_red), null);
                            rLeaderBoard.setLayoutManager(new LinearLayoutManager(mContext));
                            LeaderBoardAdapter mLeaderBoardAdapter = new LeaderBoardAdapter(mContext, mLeaderBoards);
