@@ -293,4 +293,10 @@ public class TestResultFragmentActivty extends AppCompatActivity {
     }
     //endregion
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
+    }
+
 }
