@@ -90,7 +90,7 @@ public class TestRulesAndTermsActivity extends AppCompatActivity {
         }
 
         // Load HTML data in the web view
-        webView.loadData(guid, "text/html; charset=utf-8", "UTF-8");
+        webView.loadDataWithBaseURL(null, guid, "text/html; charset=utf-8", "UTF-8", null);
 
         //runtime pemission check
         if (shouldAskPermissions()) {
@@ -130,6 +130,14 @@ public class TestRulesAndTermsActivity extends AppCompatActivity {
         LoadExams();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void LoadExams() {
         Intent intent = new Intent(TestRulesAndTermsActivity.this, ExamApplicationActivity.class);
         startActivity(intent);
@@ -159,6 +167,7 @@ public class TestRulesAndTermsActivity extends AppCompatActivity {
                             }
 
                             mRealm.copyToRealmOrUpdate(result);
+                            mRealm.commitTransaction();
 
                             StartTest();
                         }
