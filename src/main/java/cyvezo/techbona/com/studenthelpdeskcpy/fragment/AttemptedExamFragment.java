@@ -72,6 +72,10 @@ public class AttemptedExamFragment extends Fragment {
             @Override
             public void onResponse(Call<AttemptedExamResponse> call, Response<AttemptedExamResponse> response) {
                 try {
+                    if (aRelam.isClosed()) {
+                        pd.dissmiss();
+                        return;
+                    }
                     AttemptedExamResponse res = response.body();
                     if (response.code() == 200) {
                         if (res != null) {
@@ -118,6 +122,14 @@ public class AttemptedExamFragment extends Fragment {
                 Toast.makeText(mContext, R.string.error_server_fails, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
     }
 
 
