@@ -120,6 +120,7 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
     Realm mRealm;
     MyAdapter myAdapter;
     RelativeLayout slider_parent;
+    Timer timer;
 
     Button btnView, btnShare;
     ImageView ic_whatsapp, ic_facebook, ic_instagram, ic_youtube, ic_google, ic_web;
@@ -332,8 +333,12 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                 } catch (Exception e) {
                     // Unlike the other icons, a failure to open WhatsApp falls back to opening the
                     // Website link instead of showing a toast.
-                    Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(sharedPreferences.getPref("Website")));
-                    startActivity(browserIntent1);
+                    try {
+                        Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(sharedPreferences.getPref("Website")));
+                        startActivity(browserIntent1);
+                    } catch (Exception e1) {
+                        Toast.makeText(mContext, "Url Not found", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
@@ -693,6 +698,9 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                                 mRealm.commitTransaction();
                             }
                         }
+                        if (mRealm.isInTransaction()) {
+                            mRealm.commitTransaction();
+                        }
                         progressDialog.dissmiss();
                         // The free-content screen opens only after both lists have been written to
                         // Realm.
@@ -705,6 +713,9 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!mRealm.isClosed() && mRealm.isInTransaction()) {
+                        mRealm.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
@@ -784,6 +795,15 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
             }
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+        mRealm.close();
     }
 
     /**
@@ -921,7 +941,7 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                 new TabLayoutMediator(indicator, pagerSlide, (tab, position) -> tab.setText("OBJECT " + (position + 1))).attach();
 
                 // advance the banner slider every 4 seconds, wrapping back to the first banner
-                Timer timer = new Timer();
+                timer = new Timer();
                 // The first advance comes 4000 ms after setup, then every 4000 ms at a fixed rate.
                 timer.scheduleAtFixedRate(new TimerTask() {
                     @Override
@@ -931,6 +951,9 @@ public class DashFragment extends Fragment implements NavigationView.OnNavigatio
                         UiThreadUtil.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!banners.isValid()) {
+                                    return;
+                                }
                                 // The banner count is read on every tick. With 3 banners the pages
                                 // go 0, 1, 2, 0.
                                 if (pagerSlide.getCurrentItem() < banners.size() - 1) {
