@@ -148,8 +148,10 @@ public class OverviewFrgment extends Fragment {
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_add_red), null);
                     } else {
                         rContain.setVisibility(View.VISIBLE);
-                        DividerItemDecorator itemDecorator = new DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider));
-                        rContain.addItemDecoration(itemDecorator);
+                        if (rContain.getItemDecorationCount() == 0) {
+                            DividerItemDecorator itemDecorator = new DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider));
+                            rContain.addItemDecoration(itemDecorator);
+                        }
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_remove_red), null);
                         rContain.setLayoutManager(new LinearLayoutManager(mContext));
                         ContentAdapterv2 adapterv = new ContentAdapterv2(mContext, aData);
@@ -299,6 +301,8 @@ public class OverviewFrgment extends Fragment {
                     });
                 } catch (Exception e) {
                     Timber.e(e.getMessage());
+                    btnMasterBuy.setEnabled(false);
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -312,6 +316,14 @@ public class OverviewFrgment extends Fragment {
 
     public void setListner(FragmentCallback callback) {
         fragmentCallback = callback;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (aRelam != null && !aRelam.isClosed()) {
+            aRelam.close();
+        }
     }
 
     public void showBottomSheet() {
