@@ -71,6 +71,12 @@ public class TodayExamFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        aRelam.close();
+    }
+
 
     private void getTodaysExam() {
         pd = new ProgressDialog(mContext);
@@ -160,6 +166,8 @@ public class TodayExamFragment extends Fragment {
                         Toast.makeText(mContext, "TEA_100 : error listing notification ", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
+                    if (!aRelam.isClosed() && aRelam.isInTransaction())
+                        aRelam.cancelTransaction();
                     pd.dissmiss();
                     Log.e("error_code", e.getMessage());
                     Toast.makeText(mContext, "TEA_101 : error listing test ", Toast.LENGTH_SHORT).show();
