@@ -110,6 +110,8 @@ public class UpcomingExamFragmet extends Fragment {
                                 if (i==todayExmList.size()-1)
                                     aRelam.commitTransaction();
                             }
+                            if (todayExmList.isEmpty())
+                                aRelam.commitTransaction();
                             // The adapter gets live Realm results, so it shows what was stored,
                             // not the raw response list.
                             RealmResults<UpcomingExam> results = aRelam.where(UpcomingExam.class).findAll();
@@ -127,6 +129,8 @@ public class UpcomingExamFragmet extends Fragment {
                 } catch (Exception e) {
                     // Any exception while handling the response also shows the generic error after
                     // the dialog closes.
+                    if (!aRelam.isClosed() && aRelam.isInTransaction())
+                        aRelam.cancelTransaction();
                     pd.dissmiss();
                     Log.e("error_code",e.getMessage());
                     Toast.makeText(mContext, R.string.somethingwent,Toast.LENGTH_SHORT).show();
@@ -139,5 +143,11 @@ public class UpcomingExamFragmet extends Fragment {
                 Toast.makeText(mContext, R.string.error_server_fails,Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        aRelam.close();
     }
 }
