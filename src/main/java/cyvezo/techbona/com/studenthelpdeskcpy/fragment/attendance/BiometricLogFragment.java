@@ -70,6 +70,17 @@ public class BiometricLogFragment extends Fragment {
         this.today = today;
     }
 
+    public BiometricLogFragment() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (atteRelam.isInTransaction())
+            atteRelam.cancelTransaction();
+        atteRelam.close();
+        super.onDestroyView();
+    }
+
     /**
      * Must run after onCreateView, because it uses sharedPrefManager, atteRelam and both views set
      * there.
@@ -81,10 +92,10 @@ public class BiometricLogFragment extends Fragment {
         eventRequest.setInputDate(date);
         Call<EventResponse> call = apiInterface.getBiometricLog(SUBSCRIPTION_ID, "Bearer " + sharedPrefManager.getPref("ID_TOKEN"), eventRequest);
         // The write transaction is opened before the request, and the response handler commits it
-        // after the last row.
+        // after writing the rows.
         if (!atteRelam.isInTransaction())
             atteRelam.beginTransaction();
-        atteRelam.delete(eventdetails.class);
+        atteRelam.delete(BiometricLogRealm.class);
         call.enqueue(new Callback<EventResponse>() {
             @Override
             public void onResponse(Call<EventResponse> call, Response<EventResponse> response) {
@@ -116,6 +127,8 @@ public class BiometricLogFragment extends Fragment {
                                 if (i==eventResList.size()-1)
                                     atteRelam.commitTransaction();
                             }
+                            if (atteRelam.isInTransaction())
+                                atteRelam.commitTransaction();
                             // An empty or missing log list switches to the "No Biometric Data"
                             // state.
                             if (eventResList.size() > 0) {
@@ -133,11 +146,16 @@ public class BiometricLogFragment extends Fragment {
                     // toast, including a null body, which throws when the logs are read.
                     hideEvents();
                     Toast.makeText(mContext, "Error fetching biometric log", Toast.LENGTH_LONG).show();
+                } finally {
+                    if (!atteRelam.isClosed() && atteRelam.isInTransaction())
+                        atteRelam.cancelTransaction();
                 }
             }
 
             @Override
             public void onFailure(Call<EventResponse> call, Throwable t) {
+                if (!atteRelam.isClosed() && atteRelam.isInTransaction())
+                    atteRelam.cancelTransaction();
                 // Network or conversion failures show the same empty state and message as a
                 // handling error.
                 hideEvents();
