@@ -100,7 +100,7 @@ public class CsTestSolutionFragment extends Fragment {
         questioNo=rootView.findViewById(R.id.questionNo);
         questioNo.setText("Question No. "+mQuestion.getQuestionNo());
         tvSolution.getSettings().setJavaScriptEnabled(true);
-        tvSolution.loadData(mQuestion.getSolution(), "text/html", "UTF-8");
+        tvSolution.loadDataWithBaseURL(null, mQuestion.getSolution(), "text/html", "UTF-8", null);
 
         InitExamSession();
 
@@ -138,9 +138,9 @@ public class CsTestSolutionFragment extends Fragment {
             TextView conclusionVerdict = ((TextView) conclusionVerdictContainer.getChildAt(1));
             PicassoImageGetter imageGetter1 = new PicassoImageGetter(conclusionVerdict, mContext);
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
-                conclusionVerdict.setText((Spannable) Html.fromHtml(display, Html.FROM_HTML_MODE_LEGACY, imageGetter, null));
+                conclusionVerdict.setText((Spannable) Html.fromHtml(display, Html.FROM_HTML_MODE_LEGACY, imageGetter1, null));
             else
-                conclusionVerdict.setText((Spannable) Html.fromHtml(display,imageGetter, null));
+                conclusionVerdict.setText((Spannable) Html.fromHtml(display,imageGetter1, null));
             conclusionVerdictCard.setTag(optionId);
             if(options.get(i).getIsCorrectAns()){
                 conclusionVerdictContainer.getChildAt(0).setBackgroundResource(R.drawable.attempted_circle_filled);
@@ -182,6 +182,15 @@ public class CsTestSolutionFragment extends Fragment {
     public void onStop() {
         Log.d(TAG, "onStop");
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     @Override
