@@ -109,8 +109,10 @@ public class PurchasedCourseOverviewFragment extends Fragment {
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_add_red), null);
                     } else {
                         rContain.setVisibility(View.VISIBLE);
-                        DividerItemDecorator itemDecorator = new DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider));
-                        rContain.addItemDecoration(itemDecorator);
+                        if (rContain.getItemDecorationCount() == 0) {
+                            DividerItemDecorator itemDecorator = new DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider));
+                            rContain.addItemDecoration(itemDecorator);
+                        }
                         tvDirection.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_remove_red), null);
                         rContain.setLayoutManager(new LinearLayoutManager(mContext));
                         ContentAdapterv2 adapterv2 = new ContentAdapterv2(mContext, dataList);
@@ -199,6 +201,14 @@ public class PurchasedCourseOverviewFragment extends Fragment {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
