@@ -200,6 +200,9 @@ public class ConductExamQuestionsFragement extends Fragment {
      * advancing.
      */
     private void nextQuestion(Integer resourceId) {
+        String markedOption = selectionOptions.get(position);
+        updateQuestionStatus(questions.get(position), resourceId,
+                resourceId.intValue() == ExamSessionUtil.ATTEMPTED && markedOption != null ? Integer.parseInt(markedOption) : -1);
         if (totalQuestions != position) {
             // This is checked before position++. Moving on from lastPosition lands on the final
             // question, so the skip button then reads Submit.
@@ -212,8 +215,6 @@ public class ConductExamQuestionsFragement extends Fragment {
             position++;
             hideOptions();
             String mQuesText = "Qno  " + questions.get(position).getQuestionNo() + " : " + questions.get(position).getQuestion();
-
-            updateQuestionStatus(questions.get(position), resourceId, -1);
 
 
             playAnim(simplequestion, 0, mQuesText, questions.get(position).getQuestionId(), true, false);
@@ -365,7 +366,7 @@ public class ConductExamQuestionsFragement extends Fragment {
 
     private void submitAnswer() {
         try {
-            RealmResults<ExamSessionQuestion> examSessionQuestion = mRealm.where(ExamSessionQuestion.class).equalTo("scheduleId", 7).findAll();
+            RealmResults<ExamSessionQuestion> examSessionQuestion = mRealm.where(ExamSessionQuestion.class).equalTo("scheduleId", Integer.parseInt(mScheduleId)).findAll();
 
             Integer totalAttempted = 0, totalSkipped = 0;
             ExamSessionRequest examSessionRequest = new ExamSessionRequest();
@@ -438,6 +439,14 @@ public class ConductExamQuestionsFragement extends Fragment {
     /**
      * mContext is cleared here, so code that uses it must run while the fragment is attached.
      */
+    @Override
+    public void onDestroyView() {
+        if (mRealm != null) {
+            mRealm.close();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onDetach() {
         mContext = null;
