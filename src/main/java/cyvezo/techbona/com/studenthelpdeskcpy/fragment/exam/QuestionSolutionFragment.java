@@ -249,6 +249,15 @@ public class QuestionSolutionFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        mRealm = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         mContext = null;
         super.onDetach();
