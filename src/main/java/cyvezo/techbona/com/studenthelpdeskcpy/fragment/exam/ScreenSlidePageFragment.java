@@ -38,7 +38,7 @@ public class ScreenSlidePageFragment extends Fragment{
     private Realm mRealm;
     private WebView simplequestion;
 
-    private static Context mContext;
+    private Context mContext;
 
     private TextView questioNo;
     private LinearLayout optionsContainer;
@@ -52,8 +52,8 @@ public class ScreenSlidePageFragment extends Fragment{
 
 
     public static ScreenSlidePageFragment newInstance(Context context, int scheduleId, int questionId, String examSessionId){
-        mContext = context;
         ScreenSlidePageFragment fragment = new ScreenSlidePageFragment();
+        fragment.mContext = context;
         Bundle args = new Bundle();
         args.putString(SCHEDULE_ID, String.valueOf(scheduleId));
         args.putString(QUESTION_ID, String.valueOf(questionId));
@@ -83,7 +83,7 @@ public class ScreenSlidePageFragment extends Fragment{
         questioNo.setText("Question No."+question.getQuestionNo());
         simplequestion.getSettings().setJavaScriptEnabled(true);
 
-        simplequestion.loadData(questionText, "text/html; charset=utf-8", "UTF-8");
+        simplequestion.loadDataWithBaseURL(null, questionText, "text/html", "UTF-8", null);
 
         optionsContainer = (LinearLayout)rootView.findViewById(R.id.options_container);
         final RealmList<Option> realmList = question.getOptions();
@@ -101,7 +101,7 @@ public class ScreenSlidePageFragment extends Fragment{
             WebView webView = (WebView) ll.getChildAt(1);
             webView.getSettings().setJavaScriptEnabled(true);
 
-            webView.loadData(optionText, "text/html; charset=utf-8", "UTF-8");
+            webView.loadDataWithBaseURL(null, optionText, "text/html", "UTF-8", null);
 
             card.setTag(optionId);
             card.setVisibility(View.VISIBLE);
@@ -133,6 +133,21 @@ ll.getChildAt(0).setBackgroundResource(R.drawable.attempted_circle_filled);
         return text;
     }
 
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
