@@ -160,11 +160,11 @@ public class TestSolutionFragment extends Fragment {
             CardView view = (CardView) optionsContainer.getChildAt(i);
             LinearLayout ll = (LinearLayout) view.getChildAt(0);
             TextView optionTextview = (TextView) ll.getChildAt(1);
-            new PicassoImageGetter(optionTextview, mContext);
+            PicassoImageGetter imageGetterOption = new PicassoImageGetter(optionTextview, mContext);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                spanned = (Spannable) Html.fromHtml(optionH, Html.FROM_HTML_MODE_LEGACY, imageGetterQuestion, null);
+                spanned = (Spannable) Html.fromHtml(optionH, Html.FROM_HTML_MODE_LEGACY, imageGetterOption, null);
             else
-                spanned = (Spannable) Html.fromHtml(optionH, imageGetterQuestion, null);
+                spanned = (Spannable) Html.fromHtml(optionH, imageGetterOption, null);
             optionTextview.setText(spanned);
 
             view.setTag(markedOptionId);
@@ -209,6 +209,15 @@ public class TestSolutionFragment extends Fragment {
     public void onStop() {
         Log.d(TAG, "onStop");
         super.onStop();
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
     }
 
 
