@@ -79,6 +79,12 @@ public class LoginUserNameFragment extends Fragment {
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
@@ -171,6 +177,7 @@ public class LoginUserNameFragment extends Fragment {
            MobileLoginResponseon validateUserResponse = response.body();
 
            if (response.code() == 400) {
+               progressDialog.dissmiss();
                HelperStatics.showSnackbar(parentView, getResources().getString(R.string.mobile_not_admit));
            } else if (response.code() == 200) {
 
@@ -199,10 +206,11 @@ public class LoginUserNameFragment extends Fragment {
 
                    }
 
-                   progressDialog.dissmiss();
                }
+               progressDialog.dissmiss();
 
            } else if (response.code() == 404) {
+               progressDialog.dissmiss();
                HelperStatics.showSnackbar(parentView, getResources().getString(R.string.wrong_pass));
            }
 
@@ -301,8 +309,17 @@ public class LoginUserNameFragment extends Fragment {
             @Override
             public void onFailure(Call<FCMResponse> call, Throwable t) {
                 Timber.e(t,"onFailure: .");
+                progressBarLogout.dissmiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+        }
     }
 
 
