@@ -88,6 +88,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             Timber.e(e);
 
+        } finally {
+            if (fRealm != null) {
+                fRealm.close();
+                fRealm = null;
+            }
         }
 
     }
@@ -115,6 +120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         fRealm.insertOrUpdate(combineObjects);
         fRealm.commitTransaction();
+        fRealm.close();
 
 
     }
@@ -177,7 +183,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         PendingIntent resultPendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_MUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
