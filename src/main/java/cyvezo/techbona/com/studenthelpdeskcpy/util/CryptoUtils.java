@@ -54,23 +54,30 @@ public class CryptoUtils {
             cipher.init(cipherMode, secretKey, new IvParameterSpec(iv.getBytes()));
 
             FileInputStream inputStream = new FileInputStream(inputFile);
-            byte[] inputBytes = new byte[(int) inputFile.length()];
-            inputStream.read(inputBytes);
+            FileOutputStream outputStream = null;
+            try {
+                byte[] inputBytes = new byte[(int) inputFile.length()];
+                inputStream.read(inputBytes);
 
-            byte[] outputBytes = cipher.doFinal(inputBytes);
+                byte[] outputBytes = cipher.doFinal(inputBytes);
 
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
-            outputStream.write(outputBytes);
-
-            inputStream.close();
-            outputStream.close();
+                outputStream = new FileOutputStream(outputFile);
+                outputStream.write(outputBytes);
+            } finally {
+                inputStream.close();
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            }
 
         } catch (NoSuchPaddingException | NoSuchAlgorithmException
                 | InvalidKeyException | BadPaddingException
                 | IllegalBlockSizeException | IOException ex) {
             ex.fillInStackTrace();
+            throw new IllegalStateException("Blowfish file crypto failed", ex);
         } catch (InvalidAlgorithmParameterException e) {
             e.printStackTrace();
+            throw new IllegalStateException("Blowfish file crypto failed", e);
         }
     }
 
@@ -82,13 +89,16 @@ public class CryptoUtils {
             cipher.init(cipherMode, secretKey, new IvParameterSpec(iv.getBytes()));
 
             FileInputStream inputStream = new FileInputStream(inputFile);
-            byte[] inputBytes = new byte[(int) inputFile.length()];
-            inputStream.read(inputBytes);
+            try {
+                byte[] inputBytes = new byte[(int) inputFile.length()];
+                inputStream.read(inputBytes);
 
-            byte[] outputBytes = cipher.doFinal(inputBytes);
+                byte[] outputBytes = cipher.doFinal(inputBytes);
 
-            inputStream.close();
-            return outputBytes;
+                return outputBytes;
+            } finally {
+                inputStream.close();
+            }
 
         } catch (NoSuchPaddingException | NoSuchAlgorithmException
                 | InvalidKeyException | BadPaddingException

@@ -192,7 +192,11 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
                     // The subscription id from shared preferences is the key. The output keeps the
                     // file name under "studyNotes", the folder OpenAttachment passes to
                     // RenderPdfActivity.
-                    cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                    try {
+                        cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                    } catch (IllegalStateException e) {
+                        Toast.makeText(mContext, "Error Processing  " + dl.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
+                    }
                     // Removes the temp copy; a failed delete is only logged and leaves the file in
                     // place.
                     if (encryptedFile.delete()) {

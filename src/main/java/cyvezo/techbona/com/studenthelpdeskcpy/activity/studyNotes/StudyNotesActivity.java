@@ -190,7 +190,11 @@ public class StudyNotesActivity extends AppCompatActivity {
                     // The key is the subscription id from shared preferences. The result keeps the
                     // same file name in "studyNotes", which OpenAttachment hands to
                     // RenderPdfActivity.
-                    cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                    try {
+                        cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                    } catch (IllegalStateException e) {
+                        Toast.makeText(mContext, "Error Processing  " + dl.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
+                    }
                     if (encryptedFile.delete()) {
                         Log.e("study notes", "removed");
                     } else {

@@ -141,7 +141,14 @@ public class ProcessPdfActivity extends AppCompatActivity {
             // encrypted copy under mPdfFolder, and the same path is read back in InitPdfAsync.
             File file = new File(getExternalFilesDir("temp"), mPdfFileName);
             File outputFile = new File(getExternalFilesDir(mPdfFolder), mPdfFileName);
-            cryptoUtils.encryptFileUsingBlowfish(file, outputFile, perf.getSubscriptionID());
+            try {
+                cryptoUtils.encryptFileUsingBlowfish(file, outputFile, perf.getSubscriptionID());
+            } catch (IllegalStateException e) {
+                progressDialog.dissmiss();
+                Toast.makeText(mContext, "Error processing pdf  " + mPdfFileName + "please try again later",
+                        Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // The plain download is deleted only after encryption returns. The next step reads the
             // encrypted copy, not this one.
