@@ -94,7 +94,7 @@ public class CourseTestGuidelineActivity extends AppCompatActivity {
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
-        webView.loadData(mCourseTestDetails.getExamGuideLine(), "text/html; charset=utf-8", "UTF-8");
+        webView.loadDataWithBaseURL(null, mCourseTestDetails.getExamGuideLine(), "text/html; charset=utf-8", "UTF-8", null);
 
         if(mCourseTestDetails.getAllowNegativeMarking()){
             tvNegativeMarks.setText("Negative Marking : yes");
