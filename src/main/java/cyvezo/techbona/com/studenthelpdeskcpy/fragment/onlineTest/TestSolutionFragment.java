@@ -120,7 +120,7 @@ public class TestSolutionFragment extends Fragment {
         questioNo.setText("Question No. "+mQuestion.getQuestionNo());
 
         tvSolution.getSettings().setJavaScriptEnabled(true);
-        tvSolution.loadData(mQuestion.getSolution(), "text/html", "UTF-8");
+        tvSolution.loadDataWithBaseURL(null, mQuestion.getSolution(), "text/html", "UTF-8", null);
         InitExamSession();
 
 
