@@ -45,7 +45,7 @@ public class RulesAndRegulationActivity extends AppCompatActivity {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(0);
-        webView.loadData(guid, "text/html; charset=utf-8", "UTF-8");
+        webView.loadDataWithBaseURL(null, guid, "text/html; charset=utf-8", "UTF-8", null);
         if (allowNegativeMarking.equalsIgnoreCase("true"))
         tvNegativeMarks.setText("Negative Marking : yes");
         else tvNegativeMarks.setText("Negative Marking : no");
