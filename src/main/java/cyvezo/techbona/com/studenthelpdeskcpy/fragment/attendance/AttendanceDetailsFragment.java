@@ -78,6 +78,17 @@ public class AttendanceDetailsFragment extends Fragment {
         this.today = today;
     }
 
+    public AttendanceDetailsFragment() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (atteRelam.isInTransaction())
+            atteRelam.cancelTransaction();
+        atteRelam.close();
+        super.onDestroyView();
+    }
+
     public void loadEvent(String date) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         try {
@@ -92,7 +103,7 @@ public class AttendanceDetailsFragment extends Fragment {
         eventRequest.setInputDate(date);
         Call<EventResponse> call = apiInterface.getEvent(SUBSCRIPTION_ID, "Bearer " + sharedPrefManager.getPref("ID_TOKEN"), eventRequest);
         // The write transaction is opened before the request is sent, and the response handler
-        // commits it after the last row.
+        // commits it after writing the rows.
         if (!atteRelam.isInTransaction())
             atteRelam.beginTransaction();
         atteRelam.delete(eventdetails.class);
@@ -132,6 +143,8 @@ public class AttendanceDetailsFragment extends Fragment {
                         if (i==eventResList.size()-1)
                             atteRelam.commitTransaction();
                     }
+                        if (atteRelam.isInTransaction())
+                            atteRelam.commitTransaction();
                         // An empty list hides both the list and the heading.
                         if (eventResList.size() > 0) {
                             setEvent();
@@ -149,11 +162,16 @@ public class AttendanceDetailsFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     pd.dissmiss();
+                } finally {
+                    if (!atteRelam.isClosed() && atteRelam.isInTransaction())
+                        atteRelam.cancelTransaction();
                 }
             }
 
             @Override
             public void onFailure(Call<EventResponse> call, Throwable t) {
+                if (!atteRelam.isClosed() && atteRelam.isInTransaction())
+                    atteRelam.cancelTransaction();
                 Toast.makeText(mContext, "Error fetching attendance", Toast.LENGTH_LONG).show();
                 pd.dissmiss();
             }
