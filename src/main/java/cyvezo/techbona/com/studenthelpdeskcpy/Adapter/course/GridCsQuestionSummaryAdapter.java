@@ -104,4 +104,20 @@ public class GridCsQuestionSummaryAdapter extends RecyclerView.Adapter<GridCsQue
         Log.d("purchased-course", "Grid adapter getItemId: called position"+i);
         return i;
     }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
 }

@@ -175,4 +175,10 @@ public class MyPurchasedCourseActivity extends AppCompatActivity {
         });
         tokenAPI.perform();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
 }

@@ -45,4 +45,10 @@ public class PurchaseCourseActivity extends AppCompatActivity {
             rCourse.setAdapter(new PurchaseAdapterv2(mContext, courses));
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
 }

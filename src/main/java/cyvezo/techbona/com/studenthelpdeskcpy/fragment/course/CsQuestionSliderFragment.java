@@ -198,4 +198,10 @@ public class CsQuestionSliderFragment extends Fragment {
             mExamSessionId = getArguments().getString(EXAM_SESSION_ID);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
 }

@@ -110,4 +110,10 @@ public class CsQuestionSummaryFragment extends Fragment {
         });
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }

@@ -130,4 +130,10 @@ public class QuestionSummaryFragment extends Fragment{
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
 }

@@ -233,4 +233,10 @@ tvQuestion.setWebViewClient(new WebViewClient() {
             this.mExamSessionId = getArguments().getString(EXAM_SESSION_ID);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
 }
