@@ -50,13 +50,13 @@ public class CsQuestionSliderFragment extends Fragment {
     private TextView questioNo;
 
     private Realm mRealm;
-    private static Context mContext;
+    private Context mContext;
 
     ProgressDialog pd;
 
     public static CsQuestionSliderFragment newInstance(Context context, String mAttachmentId, int questionId, String examSessionId) {
-        mContext = context;
         CsQuestionSliderFragment fragment = new CsQuestionSliderFragment();
+        fragment.mContext = context;
 
         Bundle args = new Bundle();
         args.putString(ATTACHMENT_ID, mAttachmentId);
@@ -203,5 +203,11 @@ public class CsQuestionSliderFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         mRealm.close();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 }

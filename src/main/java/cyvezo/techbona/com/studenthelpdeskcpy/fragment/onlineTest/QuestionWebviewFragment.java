@@ -58,7 +58,7 @@ public class QuestionWebviewFragment extends Fragment {
     private String mScheduleId;
     private String mQuestionId;
     private String mExamSessionId;
-    private static Context mContext;
+    private Context mContext;
     ProgressDialog pd;
 
     public QuestionWebviewFragment() {
@@ -66,8 +66,8 @@ public class QuestionWebviewFragment extends Fragment {
 
 
     public static QuestionWebviewFragment newInstance(Context context, int scheduleId, int questionId, String examSessionId) {
-        mContext = context;
         QuestionWebviewFragment fragment = new QuestionWebviewFragment();
+        fragment.mContext = context;
         Bundle args = new Bundle();
         args.putString(SCHEDULE_ID, String.valueOf(scheduleId));
         args.putString(QUESTION_ID, String.valueOf(questionId));
@@ -238,5 +238,11 @@ tvQuestion.setWebViewClient(new WebViewClient() {
     public void onDestroyView() {
         super.onDestroyView();
         mRealm.close();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 }
