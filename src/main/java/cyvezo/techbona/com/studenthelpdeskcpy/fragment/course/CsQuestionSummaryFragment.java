@@ -90,7 +90,8 @@ public class CsQuestionSummaryFragment extends Fragment {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     rList.setLayoutManager(layoutManager);
                     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(rList.getContext(), DividerItemDecoration.VERTICAL);
-                    rList.addItemDecoration(dividerItemDecoration);
+                    if (rList.getItemDecorationCount() == 0)
+                        rList.addItemDecoration(dividerItemDecoration);
 
                     imgSwitch.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_menu_black));
 

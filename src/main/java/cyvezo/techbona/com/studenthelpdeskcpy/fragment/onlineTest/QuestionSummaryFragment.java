@@ -112,7 +112,8 @@ public class QuestionSummaryFragment extends Fragment{
                     if (cnt % 2 == 0) {
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                         rList.setLayoutManager(linearLayoutManager);
-                        rList.addItemDecoration(new DividerItemDecoration(rList.getContext(), DividerItemDecoration.VERTICAL));
+                        if (rList.getItemDecorationCount() == 0)
+                            rList.addItemDecoration(new DividerItemDecoration(rList.getContext(), DividerItemDecoration.VERTICAL));
                         imgSwitch.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_menu_black));
 
                         QuestionSummaryAdapter summaryAdapter = new QuestionSummaryAdapter(getActivity(), questions, mExamSessionId);
