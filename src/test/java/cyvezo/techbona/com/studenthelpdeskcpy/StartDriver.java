@@ -534,13 +534,13 @@ public class StartDriver {
     public void settle() throws Exception {
         OkHttpClient http = (OkHttpClient) ApiClient.getClient().callFactory();
         long deadline = System.currentTimeMillis() + 20000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+        ThreadPoolExecutor background = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = route();
             if (changed || http.dispatcher().runningCallsCount() > 0 || http.dispatcher().queuedCallsCount() > 0
-                    || ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) {
+                    || background.getActiveCount() > 0 || !background.getQueue().isEmpty()) {
                 quiet = 0;
-                Thread.sleep(10);
             } else {
                 quiet++;
             }
