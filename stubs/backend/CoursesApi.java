@@ -225,7 +225,7 @@ public final class CoursesApi {
     }
 
     /**
-     * SavePayinfo: keeps the outcome of a payment of any amount (job 15), with whether the gateway
+     * SavePayinfo: keeps the outcome of a payment of any amount, with whether the gateway
      * confirmed it; the app's PaymentStatus is kept as what it claimed.
      */
     private static BackendServer.Reply savePayinfo(BackendServer.Call c) {

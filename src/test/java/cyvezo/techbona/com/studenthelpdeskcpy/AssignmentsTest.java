@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 19: the assignments given so far to the student's batches, each handed in or pending. */
+/** The assignments given so far to the student's batches, each handed in or pending. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class AssignmentsTest {

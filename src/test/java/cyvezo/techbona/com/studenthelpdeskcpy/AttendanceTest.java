@@ -14,7 +14,7 @@ import java.time.ZoneId;
 import java.util.Date;
 
 /**
- * Jobs 17 and 18: attendance by date on the month calendar, and biometric punches by month. The
+ * Attendance by date on the month calendar, and biometric punches by month. The
  * seeded student is absent on the 2nd and 16th of each month and present on the other days.
  */
 @RunWith(RobolectricTestRunner.class)

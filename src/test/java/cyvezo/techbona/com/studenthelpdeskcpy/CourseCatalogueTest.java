@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 29 and 30: browse the course catalogue; preview a course's free sample content. */
+/** Browse the course catalogue; preview a course's free sample content. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseCatalogueTest {
 

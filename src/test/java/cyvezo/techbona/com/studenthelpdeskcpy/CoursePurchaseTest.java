@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.OnlineCourseDetailsActivity;
 
 /**
- * Job 31: buy or enrol in a course. The server grants a paid course only for a payment the
+ * Buy or enrol in a course. The server grants a paid course only for a payment the
  * gateway reported paid; a free course, or a coupon that takes the whole price, enrols directly.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class CoursePurchaseTest {
         assertTrue(mine, mine.startsWith("== MyPurchasedCourseActivity") && mine.contains("Physics Crash Course"));
     }
 
-    /** Jobs 12 and 31 for a lead, who holds no token: the notices to everyone, and coupons checked. */
+    /** For a lead, who holds no token: the notices to everyone, and coupons checked. */
     @Test
     public void aLeadSeesTheNoticesToEveryoneAndChecksACoupon() throws Exception {
         signUpLead(app);

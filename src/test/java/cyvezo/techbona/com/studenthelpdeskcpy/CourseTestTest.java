@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.course.CourseTestGuidelineActivity;
 
-/** Job 33: a course's test, taken and analysed. */
+/** A course's test, taken and analysed. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTestTest {
 

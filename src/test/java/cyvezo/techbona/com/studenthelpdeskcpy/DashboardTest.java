@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Jobs 7, 6 and 10: the dashboard's banners, courses and free videos; a lead's courses of interest; the drawer's pages. */
+/** The dashboard's banners, courses and free videos; a lead's courses of interest; the drawer's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

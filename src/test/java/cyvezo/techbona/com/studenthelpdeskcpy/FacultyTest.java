@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Job 34: the drawer's faculty list, in TrainerId order, narrowed by a name search and restored when the search closes. */
+/** The drawer's faculty list, in TrainerId order, narrowed by a name search and restored when the search closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FacultyTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Job 14: the student's fee totals and receipts; a stale token is refreshed; no receipts opens the empty screen. */
+/** The student's fee totals and receipts; a stale token is refreshed; no receipts opens the empty screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the free study notes and videos that the dashboard's View opens. */
+/** The free study notes and videos that the dashboard's View opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeContentTest {
 

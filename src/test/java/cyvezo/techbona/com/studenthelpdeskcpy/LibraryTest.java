@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Jobs 21 and 22: the digital library's study notes and videos, those of the student's branch. */
+/** The digital library's study notes and videos, those of the student's branch. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 

@@ -13,7 +13,7 @@ import us.zoom.sdk.JoinMeetingParams;
 import us.zoom.sdk.MeetingService;
 
 /**
- * Job 24: the live lectures of the student's branch (placed relative to now by the backend), joined
+ * The live lectures of the student's branch (placed relative to now by the backend), joined
  * through Jitsi or Zoom; a lecture the server refuses is not joined.
  */
 @RunWith(RobolectricTestRunner.class)

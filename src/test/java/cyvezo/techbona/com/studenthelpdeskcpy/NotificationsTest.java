@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: the student's notices, and push messages whose notification opens what they link to. */
+/** The student's notices, and push messages whose notification opens what they link to. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

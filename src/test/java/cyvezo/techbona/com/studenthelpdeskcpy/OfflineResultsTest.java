@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 20: the offline exams held for the student's batches and one exam's rank and leader board. */
+/** The offline exams held for the student's batches and one exam's rank and leader board. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class OfflineResultsTest {

@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Jobs 25 and 26: take today's online test and submit it; see the upcoming tests. */
+/** Take today's online test and submit it; see the upcoming tests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class OnlineTestTest {

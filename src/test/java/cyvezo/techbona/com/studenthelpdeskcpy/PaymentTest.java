@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: pay any amount through the branch's gateway; the gateway stand-in takes no money. */
+/** Pay any amount through the branch's gateway; the gateway stand-in takes no money. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

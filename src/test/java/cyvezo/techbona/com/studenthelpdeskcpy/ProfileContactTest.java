@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 9: the drawer's profile and contact pages. */
+/** The drawer's profile and contact pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContactTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Job 32: study a purchased course from My courses. */
+/** Study a purchased course from My courses. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasedCourseTest {
 

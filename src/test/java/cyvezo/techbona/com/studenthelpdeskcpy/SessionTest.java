@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Jobs 1 and 11: a signed-in user starts straight at the dashboard; logging out returns to the sign-in. */
+/** A signed-in user starts straight at the dashboard; logging out returns to the sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
-/** Jobs 2 to 5: sign in with mobile and OTP, register a new mobile, sign in with a password, reset it. */
+/** Sign in with mobile and OTP, register a new mobile, sign in with a password, reset it. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 27: an attempted test's analysis, its answers by kind, and a question's solution. */
+/** An attempted test's analysis, its answers by kind, and a question's solution. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class TestAnalysisTest {

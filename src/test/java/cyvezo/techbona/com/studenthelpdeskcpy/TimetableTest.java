@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-/** Job 16: the batch timetable of today and of a day picked on the calendar. */
+/** The batch timetable of today and of a day picked on the calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class TimetableTest {
