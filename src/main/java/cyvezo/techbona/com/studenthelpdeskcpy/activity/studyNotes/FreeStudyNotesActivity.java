@@ -187,19 +187,19 @@ public class FreeStudyNotesActivity extends AppCompatActivity {
                 realm.commitTransaction();
                 if (dl.getFileType().equalsIgnoreCase("pdf")) {
                     CryptoUtils cryptoUtils = new CryptoUtils();
-                    File encryptedFile = new File(getExternalFilesDir("temp"), dl.getFileName());
-                    File decryptedFile = new File(getExternalFilesDir("studyNotes"), dl.getFileName());
+                    File downloadedFile = new File(getExternalFilesDir("temp"), dl.getFileName());
+                    File encryptedFile = new File(getExternalFilesDir("studyNotes"), dl.getFileName());
                     // The subscription id from shared preferences is the key. The output keeps the
                     // file name under "studyNotes", the folder OpenAttachment passes to
                     // RenderPdfActivity.
                     try {
-                        cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                        cryptoUtils.encryptFileUsingBlowfish(downloadedFile, encryptedFile, sharedPrefManager.getSubscriptionID());
                     } catch (IllegalStateException e) {
                         Toast.makeText(mContext, "Error Processing  " + dl.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
                     }
                     // Removes the temp copy; a failed delete is only logged and leaves the file in
                     // place.
-                    if (encryptedFile.delete()) {
+                    if (downloadedFile.delete()) {
                         Log.e("study notes", "removed");
                     } else {
                         Log.d("study notes", "no removed");

@@ -185,17 +185,17 @@ public class StudyNotesActivity extends AppCompatActivity {
                 realm.commitTransaction();
                 if (dl.getFileType().equalsIgnoreCase("pdf")) {
                     CryptoUtils cryptoUtils = new CryptoUtils();
-                    File encryptedFile = new File(getExternalFilesDir("temp"), dl.getFileName());
-                    File decryptedFile = new File(getExternalFilesDir("studyNotes"), dl.getFileName());
+                    File downloadedFile = new File(getExternalFilesDir("temp"), dl.getFileName());
+                    File encryptedFile = new File(getExternalFilesDir("studyNotes"), dl.getFileName());
                     // The key is the subscription id from shared preferences. The result keeps the
                     // same file name in "studyNotes", which OpenAttachment hands to
                     // RenderPdfActivity.
                     try {
-                        cryptoUtils.encryptFileUsingBlowfish(encryptedFile, decryptedFile, sharedPrefManager.getSubscriptionID());
+                        cryptoUtils.encryptFileUsingBlowfish(downloadedFile, encryptedFile, sharedPrefManager.getSubscriptionID());
                     } catch (IllegalStateException e) {
                         Toast.makeText(mContext, "Error Processing  " + dl.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
                     }
-                    if (encryptedFile.delete()) {
+                    if (downloadedFile.delete()) {
                         Log.e("study notes", "removed");
                     } else {
                         Log.d("study notes", "no removed");

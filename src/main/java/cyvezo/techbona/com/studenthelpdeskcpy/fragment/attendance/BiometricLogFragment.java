@@ -32,7 +32,6 @@ import cyvezo.techbona.com.studenthelpdeskcpy.R;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.event.AttendanceList;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.event.EventRequest;
 import cyvezo.techbona.com.studenthelpdeskcpy.activity.event.EventResponse;
-import cyvezo.techbona.com.studenthelpdeskcpy.activity.event.eventdetails;
 import cyvezo.techbona.com.studenthelpdeskcpy.dialog.ProgressDialog;
 import cyvezo.techbona.com.studenthelpdeskcpy.relamobjects.BiometricLogRealm;
 import cyvezo.techbona.com.studenthelpdeskcpy.util.ApiClient;
@@ -117,11 +116,11 @@ public class BiometricLogFragment extends Fragment {
                         if (eventResponse.getBiometricLogs()!=null){
                             for (int i=0; i<eventResList.size(); i++) {
                                 AttendanceList evedet= eventResList.get(i);
-                                BiometricLogRealm eventdetails = atteRelam.createObject(BiometricLogRealm.class);
+                                BiometricLogRealm biometricLog = atteRelam.createObject(BiometricLogRealm.class);
                                 // Each log keeps only its log date and start time.
-                                eventdetails.setDate(evedet.getLogDate());
-                                eventdetails.setTime(evedet.getStartTime());
-                                atteRelam.insertOrUpdate(eventdetails);
+                                biometricLog.setDate(evedet.getLogDate());
+                                biometricLog.setTime(evedet.getStartTime());
+                                atteRelam.insertOrUpdate(biometricLog);
 
 
                                 if (i==eventResList.size()-1)
