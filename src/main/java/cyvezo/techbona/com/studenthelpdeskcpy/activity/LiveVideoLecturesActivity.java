@@ -314,7 +314,6 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                         if (!aRelam.isInTransaction())
                             aRelam.beginTransaction();
 
-                        liveLectureList = new ArrayList<>();
                         liveLectureList = aResp.getLiveLecturesList();
 
                         // For an empty list, clearMethod commits the transaction opened just

@@ -67,13 +67,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Personalise the message with the student's first name
             if(sharedPrefManager.getStudentName() != null){
 
-               String Text =  replaceable.replace("##FirstName##", sharedPrefManager.getStudentName());
-                replaceable = Text;
+                replaceable = replaceable.replace("##FirstName##", sharedPrefManager.getStudentName());
 
             }else{
 
-                String Text =  replaceable.replace("##FirstName##", "");
-                replaceable = Text;
+                replaceable = replaceable.replace("##FirstName##", "");
             }
 
             if (option.equalsIgnoreCase("1000")) {

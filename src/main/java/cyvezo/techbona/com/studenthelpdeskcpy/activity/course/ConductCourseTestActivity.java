@@ -449,9 +449,6 @@ public class ConductCourseTestActivity extends AppCompatActivity {
         CsTestQuestionPaperRealm questionPaperRealm = mRealm.where(CsTestQuestionPaperRealm.class)
                 .equalTo("attachmentId", mAttachmentId)
                 .findFirst();
-        questionPaperRealm = mRealm.where(CsTestQuestionPaperRealm.class)
-                .equalTo("attachmentId", mAttachmentId)
-                .findFirst();
         questions = questionPaperRealm.getQuestions().sort("questionNo", Sort.ASCENDING);
         //create exam session object here
         CsExamSessionRealm sessionRealm = new CsExamSessionRealm();
