@@ -1,5 +1,6 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,6 +46,12 @@ public class CourseTestTest {
         assertTrue(app.command("tap btnView").contains("rList[2]: 3 |"));
         String solution = app.command("tap rList 2");
         assertTrue(solution, solution.contains("Your answer : 21 | Correct Answer is : 20 | Solution | 5 x 4 = 20."));
+        app.command("back");
+        assertTrue(app.command("back").startsWith("== CourseTestAnalysisActivity"));
+        String mine = app.command("back");
+        assertTrue(mine, mine.startsWith("== MyPurchasedCourseActivity"));
+        String left = app.command("back");
+        assertFalse(left, left.startsWith("== CourseTestAnalysisActivity"));
     }
 
     @Test

@@ -149,10 +149,11 @@ public class CourseTestAnalysisActivity extends AppCompatActivity {
 
     /**
      * Used for both the back arrow and the back button. It starts MyPurchasedCourseActivity
-     * without finishing this activity.
+     * and finishes this activity.
      */
     private void LoadExamApplication() {
         startActivity(new Intent(this, MyPurchasedCourseActivity.class));
+        finish();
     }
 
     /**
@@ -242,6 +243,8 @@ public class CourseTestAnalysisActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                     }
                 } catch (Exception e) {
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     progressDialog.dissmiss();
                 }

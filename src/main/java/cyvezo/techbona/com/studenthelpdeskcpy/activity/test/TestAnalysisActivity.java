@@ -202,8 +202,8 @@ public class TestAnalysisActivity extends AppCompatActivity {
 
 
     /**
-     * Both the back arrow and the back key open ExamApplicationActivity. This activity is not
-     * finished. scheduleId goes out here as an int extra.
+     * Both the back arrow and the back key open ExamApplicationActivity and finish this activity.
+     * scheduleId goes out here as an int extra.
      */
     private void LoadExamApplication() {
         Intent intent = new Intent(this, ExamApplicationActivity.class);
@@ -211,6 +211,7 @@ public class TestAnalysisActivity extends AppCompatActivity {
         intent.putExtra("scheduleId", mScheduleId);
         intent.putExtra("examName", mExamName);
         startActivity(intent);
+        finish();
     }
 
     private void LoadFragment(Fragment fragment) {
@@ -277,7 +278,7 @@ public class TestAnalysisActivity extends AppCompatActivity {
                             testQuestionPaper.setScheduleId(examAnalysisResponse.getScheduleId());
                             testQuestionPaper.setQuestions(examAnalysisResponse.getQuestions());
                             // A new write transaction is opened only if none is active. The commit
-                            // below always runs.
+                            // below ends it; a write that throws is cancelled in the catch.
                             if (!realm.isInTransaction()) {
                                 realm.beginTransaction();
                             }
@@ -315,6 +316,8 @@ public class TestAnalysisActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                     }
                 } catch (Exception e) {
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     progressDialog.dissmiss();
                 }

@@ -180,6 +180,7 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
         intent.putExtra("scheduleId", mScheduleId);
         intent.putExtra("examName", mExamName);
         startActivity(intent);
+        finish();
     }
 
 
@@ -321,6 +322,8 @@ public class TestAnalysisActivityv2 extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     progressDialog.dissmiss();
                 }
