@@ -1,10 +1,25 @@
 package cyvezo.techbona.com.studenthelpdeskcpy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cyvezo.techbona.com.studenthelpdeskcpy.activity.ContactUSActivty;
 
 /** Browse the course catalogue; preview a course's free sample content. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +59,27 @@ public class CourseCatalogueTest {
         assertTrue(pdf, pdf.startsWith("== ProcessPdfActivity") && pdf.contains("Processing pdf please wait"));
         String shown = app.command("download");
         assertTrue(shown, shown.startsWith("== ProcessPdfActivity") && !shown.contains("Processing pdf please wait"));
+    }
+
+    @Test
+    public void aPdfIsFetchedOnceStorageIsAllowedAndShownWhenItsOwnDownloadEnds() throws Exception {
+        openMathematics();
+        app.command("tap rEX 0");
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // another app's download, which ends first
+        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1:1/other.zip"))
+                .setDestinationUri(Uri.fromFile(new File(context.getCacheDir(), "other.zip"))));
+        assertTrue(app.command("tap rEX 2").startsWith("== ProcessPdfActivity"));
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.top().onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        app.settle();
+        // the person looks at another screen while the PDF downloads
+        app.top().startActivity(new Intent(app.top(), ContactUSActivty.class));
+        app.settle();
+        assertTrue(app.command("back").contains("Processing pdf please wait"));
+        String shown = app.command("download");
+        assertTrue(shown, shown.startsWith("== ProcessPdfActivity") && !shown.contains("Processing pdf please wait"));
+        assertFalse(shown, shown.contains("[toast]"));
     }
 }

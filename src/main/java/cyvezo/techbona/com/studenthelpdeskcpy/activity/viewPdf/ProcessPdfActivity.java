@@ -69,15 +69,14 @@ public class ProcessPdfActivity extends AppCompatActivity {
         mDownloadUrl = intent.getStringExtra("downloadUrl");
 
         // The receiver is registered before any download is queued, so the completion broadcast
-        // cannot be missed. It does not compare the broadcast's ID with downloadId, so any
-        // finished download in the system triggers it.
+        // cannot be missed. It ignores every finished download but downloadId.
         registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         haveStoragePermission();
     }
 
     /**
      * Below API 23, or when the permission is already held, the download starts here. Otherwise
-     * only the permission request (code 1) is made, and this method does not start the download.
+     * only the permission request (code 1) is made, and the download starts once it is granted.
      */
     public boolean haveStoragePermission() {
         if (Build.VERSION.SDK_INT >= 23) {
@@ -100,7 +99,9 @@ public class ProcessPdfActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int ReqCode = grantResults[0];
+        int ReqCode = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
+        if (ReqCode == PackageManager.PERMISSION_GRANTED)
+            DownloadAttachment();
     }
 
     /**
@@ -136,6 +137,8 @@ public class ProcessPdfActivity extends AppCompatActivity {
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId)
+                return;
             CryptoUtils cryptoUtils = new CryptoUtils();
             // Both files share the fileId name. The plain download sits under "temp" and the
             // encrypted copy under mPdfFolder, and the same path is read back in InitPdfAsync.
@@ -218,10 +221,10 @@ public class ProcessPdfActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // Nothing registers the receiver again after this, so a download that finishes after the
-        // first pause is not encrypted or shown.
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistered only when the screen goes, so a download that finishes while the screen
+        // is paused is still encrypted and shown.
         if (onDownloadComplete != null) {
             unregisterReceiver(onDownloadComplete);
             // The receiver is registered only once, in onCreate
