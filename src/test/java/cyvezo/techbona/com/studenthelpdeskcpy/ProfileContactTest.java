@@ -40,7 +40,7 @@ public class ProfileContactTest {
     }
 
     @Test
-    public void contactShowsTheInstituteAndTappingTheNumberCallsIt() throws Exception {
+    public void contactShowsTheInstituteAndTappingTheNumberDialsIt() throws Exception {
         app.launch();
         app.signInWithOtp("9876543210");
         String screen = app.command("tap nav_contactus");
@@ -48,7 +48,7 @@ public class ProfileContactTest {
         assertTrue(screen, screen.contains("tvEmail: office@sunrise-academy.example"));
         app.find("tvMobile").performClick();
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+919800000001", call.getDataString());
     }
 }

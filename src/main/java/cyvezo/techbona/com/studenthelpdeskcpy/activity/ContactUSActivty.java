@@ -90,10 +90,9 @@ public class ContactUSActivty extends AppCompatActivity {
                             tvMobile.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    // ACTION_CALL dials without confirmation and needs the
-                                    // CALL_PHONE permission. Without it, startActivity throws
-                                    // SecurityException.
-                                    Intent callIntent = new Intent(Intent.ACTION_CALL);
+                                    // ACTION_DIAL opens the dialer with the number; the person
+                                    // places the call, and no permission is needed.
+                                    Intent callIntent = new Intent(Intent.ACTION_DIAL);
                                     callIntent.setData(Uri.parse("tel:" + profileResponse.getContactNo()));
                                     startActivity(callIntent);
 

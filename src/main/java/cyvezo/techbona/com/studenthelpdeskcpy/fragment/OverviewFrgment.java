@@ -483,7 +483,7 @@ public class OverviewFrgment extends Fragment {
                     progressDialog.dissmiss();
                     if(response.code() == 200){
                         InstitudeResponse instProfile = response.body();
-                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + instProfile.getContactNo()));
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + instProfile.getContactNo()));
                         startActivity(intent);
                     }else{
                         Toast.makeText(mContext,"Coaching institute contact information not available",Toast.LENGTH_LONG).show();
