@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import backend.BackendServer;
 import cyvezo.techbona.com.studenthelpdeskcpy.util.SharedPrefManager;
 
 /** Sign in with mobile and OTP, register a new mobile, sign in with a password, reset it. */
@@ -39,6 +40,25 @@ public class SignInTest {
         String screen = app.command("tap btnCountinue");
         assertTrue(screen, screen.startsWith("== OtpLoginActivity"));
         assertTrue(screen, screen.contains("snackbar_text: Wrong OTP"));
+    }
+
+    @Test
+    public void aResendThatFailsCanBeAskedForAgain() throws Exception {
+        app.launch();
+        app.command("type etMobile " + STUDENT);
+        app.command("tap btnCountinue");
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        int port = StartDriver.backend.getPort();
+        StartDriver.backend.stop();
+        try {
+            String failed = app.command("tap btnCountinue");
+            assertTrue(failed, failed.contains("btnCountinue: Resend"));
+        } finally {
+            StartDriver.backend = BackendServer.start(port);
+        }
+        app.command("tap btnCountinue");
+        app.command("type etOtp " + StartDriver.lastOtp(STUDENT));
+        assertTrue(app.command("tap btnCountinue").startsWith("== StudentDashboardActivity"));
     }
 
     @Test

@@ -213,11 +213,14 @@ public class NewLoginActivityLevel2 extends Activity  {
                     {
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.wrong_pass));
                     }
+                    if (response.code() != 200 || re == null)
+                        countDownTimer.onFinish();
 
                 }catch(Exception e){
                     Log.e("something",e.getMessage());
                     Toast.makeText(mContext,R.string.server_error_500,Toast.LENGTH_SHORT).show();
                     progressDialog.dissmiss();
+                    countDownTimer.onFinish();
                 }
             }
 
@@ -225,6 +228,7 @@ public class NewLoginActivityLevel2 extends Activity  {
             public void onFailure(Call<MobileLoginResponseon> call, Throwable t) {
 
                 progressDialog.dissmiss();
+                countDownTimer.onFinish();
                 HelperStatics.showSnackbar(parentView,getResources().getString(R.string.error_server_fails));
             }
         });

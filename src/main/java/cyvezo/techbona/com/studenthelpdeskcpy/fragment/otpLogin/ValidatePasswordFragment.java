@@ -244,11 +244,14 @@ public class ValidatePasswordFragment extends Fragment {
                         HelperStatics.showSnackbar(parentView , getResources().getString(R.string.wrong_pass));
 
                     }
+                    if (response.code() != 200 || mobileLoginResponseon == null)
+                        countDownTimer.onFinish();
 
                 }catch (Exception e){
                     Timber.e(e);
                     Toast.makeText(mContext, R.string.server_error_500, Toast.LENGTH_SHORT).show();
                     progressDialog.dissmiss();
+                    countDownTimer.onFinish();
 
                 }
             }
@@ -256,7 +259,9 @@ public class ValidatePasswordFragment extends Fragment {
             @Override
             public void onFailure(Call<MobileLoginResponseon> call, Throwable t) {
                 progressDialog.dissmiss();
-                HelperStatics.showSnackbar(parentView , getResources().getString(R.string.error_server_fails));
+                countDownTimer.onFinish();
+                if (isAdded())
+                    HelperStatics.showSnackbar(parentView , getResources().getString(R.string.error_server_fails));
             }
         });
     }
@@ -320,6 +325,9 @@ public class ValidatePasswordFragment extends Fragment {
                           sharedPrefManager.setStudnetID(mContext ,tokenResponse.getStudentId() );
                           progressDialog.dissmiss();
                               getDashboard();
+                     } else {
+                          progressDialog.dissmiss();
+                          HelperStatics.showSnackbar(parentView, getResources().getString(R.string.server_error_500));
                      }
 
 
@@ -337,7 +345,8 @@ public class ValidatePasswordFragment extends Fragment {
 
 
                 progressDialog.dissmiss();
-                HelperStatics.showSnackbar(parentView,getResources().getString(R.string.server_error_500));
+                if (isAdded())
+                    HelperStatics.showSnackbar(parentView,getResources().getString(R.string.server_error_500));
             }
         });
     }
